@@ -1,0 +1,1335 @@
+package in.velrito.marineengineering;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the General Concepts articles in one ListView and opens DetailActivity for the tapped
+ * title. The title text is both what the row shows and the key that picks the asset page, so
+ * ic_engines and the checks in the click listener have to be edited together.
+ */
+public class GeneralConceptsActivity extends AppCompatActivity {
+
+    /**
+     * Kept as a field so the click listener can read the tapped item through it.
+     */
+    private ListView listView;
+    /**
+     * Title of the most recently tapped row. Each click overwrites it before any comparison runs,
+     * so it never carries a value from an earlier tap into the checks.
+     */
+    private String selected;
+    private ArrayAdapter topics;
+    private ArrayList<String> stringArrayList;
+
+
+    /**
+     * Display order of the list. A title's index here is the position the click listener receives
+     * and sends on as the "id" extra. Inserting or removing an entry shifts the id of every title
+     * after it, but not the asset file it opens, which is chosen by text. Blank lines separate
+     * runs whose pages live in the same asset folder: General_Concepts itself, then Marine2,
+     * Marine3, Marine4, then two runs in marine5. Java does not join adjacent string literals, so
+     * a missing comma between two titles fails to compile rather than merging them. There are 137
+     * entries, positions 0 to 136.
+     */
+    static final String [] ic_engines = new String[]{ "What Is Marine Engineering ?",
+            "How are Generators Synchronized on a Ship?",
+            "Centrifugal Oil Purifiers - Starting and Stopping Procedures",
+            "What is Puncture Valve in an engine ?",
+            "The Inventor Of The Steam Turbine: Charles Parsons",
+            "Boiler Starting Failure – Troubleshooting",
+            "Boiler Mountings: A Comprehensive List",
+            "How Diesel Engine Turbochargers Work",
+            "Difference between safety valve and relief valve",
+            "Engine Safety Devices",
+            "Marine Compressors: Operation, Maintenance, and Troubleshooting",
+            "Different Phases of COMBUSTION in an Diesel Engine",
+            "Operational Advantages of Tri-Fuel Diesel Electric Propulsion (TFDE) Over Diesel Engine Propulsion",
+            "MAN B&W G- Engines - Green Ultra-Long-Stroke G-type Engines",
+            "SULZER specifications",
+            "Ball piston engine - A high efficient power",
+            "Free Piston Engine In Detail",
+            "The Diesel engine and its development",
+            "High Speed Engine Repairs",
+            "How is Marine Engine Repair Done On board a Ship?",
+            "How to know if the Piston is at Top Dead Center ?",
+            "Flammability Composition Diagram , Chemical Fumes Conversion Factor",
+            "Draw Diagram, Marine Two Stroke Main Engine",
+            "Grounding after main engine shut down",
+            "Hybrid Turbocharger for Marine Engines: Maritime Technology Innovation",
+            "4 Ways to Measure Main Bearing Clearance of Two Stroke Marine Engine",
+            "Biggest Diesel Engine In The World!",
+            "What is the 4-valve engine?",
+            "Dual Fuel Engines",
+            "Engine working principle of dual-fuel (DF) engines",
+            "Wärtsilä 32GD main technical data",
+            "Titanic Facts",
+            "Rolls-Royce to deliver world's first gas power system for tugs",
+            "M250 turboshaft- HELICOPTER ENGINE",
+            "Parachute Sea Anchors – New Maritime Technology Hopes To Save Lives At Sea",
+            "Anti-Pirate PPE – 7 Cool Tools To Defend Yourself From At-Sea Attacks",
+            "Clean and Efficient Shipping by CAT: New Marine Engine Burns Both LNG and Diesel",
+            "10 Amazing Facts about Viking Boats and Ships",
+            "List of rights of women seafarers",
+            "How To Buy Second Hand Boat Engine?",
+            "How such a huge ship is able to move",
+            "Top 13 Things a Junior Engineer Should Do As Soon As Possible When New to a Ship",
+            "Hyundai Heavy Develops Mini Welding Robot for Shipbuilding",
+            "Nigerian survives two days at sea, in underwater air pocket",
+            "LNG Bunker Barge for large volumes",
+            "ABB's Amazing Container Crane Remote Control",
+            "No more flares on life boats ---Laser device maker hopes its products will replace flares",
+            "How much bigger can container ships get?",
+            "Ever Seen a Monument for Marine Engineers?-Engine Room Heroes of the “Titanic”",
+            "Troubleshooting Centrifugal Pumps",
+            "How To Extract Broken Bolts ?",
+            "How to Avoid Food Poisoning in Ships",
+            "MV Solitaire of All Seas is the largest pipelay vessel in the world.",
+
+            "People on the ship and what do they do?",
+            "Why work at sea?",
+            "WHY IS A SHIP CALLED SHE?",
+            "Test and Overhaul of Fuel Injection Valves",
+            "Use of Compressed Air for Engine Starting",
+            "Role of Compressed Air In Starting a Marine Diesel Engine",
+            "Simple Fluid Mechanics Experiments and Calculations",
+            "Control Tests on Ships Explained",
+            "Starting & Reversing Problems in Marine Engines",
+            "Parts of Ships - Guide to Component Descriptions",
+            "Ship's Systems and Controls",
+            "The Production, Handling, Storage, and Use of Marine Fuels",
+            "The Charge Air Cooler in Diesel Engines",
+            "Marine Diesel Engines - Assembly, Components Of, and Watchkeeping For",
+            "Firefighting Equipment in Ship's Engine Room",
+            "Shipboard Level Sensors - Types and Theory",
+            "Ship's Engine Room Top Platform Explored",
+            "Layout Of Middle Level Of Engine Room",
+            "Marine Generators - Starting Checks & Procedure",
+            "Treatment of Marine Main Diesel Engine Fuel and Lube Oils",
+            "Marine Boiler Auxiliaries, Fixtures and Fittings",
+            "Ship's Boiler Steam Supply for Accommodation and Deck Equipment",
+
+            "The Process of Refining Crude Oil",
+            "Nuclear Propulsion System for Ships using Small Nuclear Power Plants",
+            "Effects of Reformulated Fuels on Marine Pollution and net GHGs",
+            "Bunkering Operations: Precautions, Checklists, Calculations & Corrections Explained",
+            "Use of Overspeed Regulatory Mechanism in Ships",
+            "Modern Electrical Propulsion System for LNG Tankers",
+            "Methods for Controlling Shipboard Nitrous Oxide Emissions",
+            "Marine Reciprocating Compressors: Correcting Piston to Head Clearance",
+            "Black Smoke from the Funnel: What to do?",
+            "Modern Efficient Ships Engines and Engine Rooms",
+
+            "Coastal and Marine Environment Concepts and Significances",
+            "Geological Evolution of Coastal and Marine Environments off the Campania Continental Shelf Through Marine Geological Mapping - The Example of the Cilento Promontory",
+            "Engineering Tools for the Estimation of Dredging-Induced Sediment Resuspension and Coastal Environmental Management",
+            "Neo-tectonic Movement in the Pearl River Delta (PRD) Region of China and Its Effects on the Coastal Sedimentary Environment",
+            "Review of Mercury Circulation Changes in the Coastal Zone of Southern Baltic Sea",
+            "Computatonal Analysis of System and Design Parameters of Electrodeposition for Marine Applications",
+            "Fabrication and Properties of Zinc Composite Coatings for Mitigation of Corrosion in Coastal and Marine Zone",
+            "Dynamic Characterization of Open-ended Pipe Piles in Marine Environment",
+            "Relationship between Bulk Metal Concentration and Bioavailability in Tropic Estuarine Sediments",
+            "Stable Isotope Techniques to Address Coastal Marine Pollution",
+            "Investigation of Po-210 and Heavy Metal Concentration in Seafood Due to Coal Burning  Case Study in Malaysia",
+            "Atmospheric Pollution Causes Deterioration of Sweeteners of Treats and Decreases Competitiveness in the Food Industry of Coastal Baja California, Mexico",
+            "Depositional Environment of Phosphorites of the Sonrai Basin, Lalitpur District, Uttar Pradesh, India",
+            "Management of Marine Protected Zones  Case Study of Bahrain, Arabian Gulf",
+            "Monitoring the Coastal Environment Using Remote Sensing and GIS Techniques",
+            "Human History of Maritime Exploitation and Adaptation Process to Coastal and Marine Environments  A View from the Case of Wallacea and the Pacific",
+
+            "Troubleshooting Marine Freshwater Generators",
+            "How To Prevent Fresh Water Contamination On Ships?",
+            "General Overview of Central Cooling System on Ships",
+            "Important Points Seafarers Must Consider For Clean Drinking Water System On Ships",
+            "Reverse Osmosis: Modern Alternative for Shipboard Water Production",
+            "10 Ways To Reduce Freshwater Consumption On Ships",
+            "Single Phasing in Electrical Motors: Causes, Effects, and Protection Methods",
+            "8 Common Problems Found In Steering Gear System Of Ships",
+            "Maintenance of Electrical Relay on Ships Electrical Circuit",
+            "How to Overhaul Motors on Ships?",
+            "Damage Stability Analysis Of Ships",
+            "Case Study: Capsizing Of Costa Concordia",
+            "Different Technologies For Ballast Water Treatment",
+            "Port Of Baltimore Welcomes Largest Container Ship Ever To Visit Maryland",
+            "BIMCO: Only International Action Will Stop Increase In Piracy",
+            "15 Types of Navigation Equipment and Resources Used Onboard Modern Ships",
+            "Top 3 Free Marine Compass Apps for Android Smart Phones",
+            "15 Things To Consider While Using Radar On Ships",
+            "10 Things to Consider While Using Auto-Pilot System on Ships",
+            "10 Important Things To Do During Ship Collision Accident",
+            "Pros and Cons of ECDIS Or Paperless Navigation Of Ships",
+
+            "Types of Main Bearings of Marine Engines and their Properties",
+            "Procedure for Cross Head Bearing Removal of Marine Engine – MAN B&W S50MC-C",
+            "What is a Brace or Strut for Marine Engines?",
+            "Jack Bolts for Marine Engine and the Procedure for Tensioning",
+            "Procedure for Removing Main Bearing of MAN B&W MC-C Engine",
+            "Why 2-stroke Engines are Used More commonly than 4-stroke on Ships?",
+            "The Most Popular Marine Propulsion Engines in the Shipping Industry",
+            "What are Breaking-In and Running-In in Marine Diesel Engines?",
+            "How is Marine Engine Repair Done On board a Ship?",
+            "Reasons for Cylinder Liner Wear and Ways to Measure it",
+            "How to Measure Cylinder Liner Bore Wear?",
+            "Intelligent Engines – The New Generation Machines",
+            "An Overview of Common Rail System of Marine Engines",
+            "Piston Skirt, Piston Rod and Trunk Piston",
+            "Types of Piston Rings and Piston Ring Maintenance"
+
+
+            };
+
+    /**
+     * Builds the screen, starts the banner ad request and wires the title list to DetailActivity.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Activity requires super.onCreate to be called from an override; leaving it out throws
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // The layout must be inflated before the findViewById calls below. Called earlier, they
+        // return null, and the first use of listView or mAdView throws a NullPointerException.
+        setContentView(R.layout.activity_general_concepts);
+
+        // R.id.list_item is the ListView inside activity_general_concepts. It is a different
+        // resource from R.layout.list_item, used for the rows below, even though the names match.
+        listView = (ListView)findViewById(R.id.list_item);
+        // adView_main has to be an AdView in activity_general_concepts. A different view type
+        // fails this cast with ClassCastException, and a missing id gives null.
+        AdView mAdView = (AdView)findViewById(R.id.adView_main);
+        // A default request with no extras. loadAd returns at once and the banner fills later, so
+        // list setup below does not wait for the ad and carries on if none arrives.
+        AdRequest mAdRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(mAdRequest);
+
+
+        Intent intent = getIntent();
+        intent.getExtras().getString("topic_level");
+
+        // Declared final so the anonymous click listener can reach it. With this constructor the
+        // root of R.layout.list_item must be a TextView; otherwise ArrayAdapter throws
+        // IllegalStateException when it builds a row. Each title is shown through toString. Backed
+        // by a plain array, the adapter has a fixed size: add or remove on it throws
+        // UnsupportedOperationException, so changing the list means changing ic_engines.
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        listView.setAdapter(adapter);
+
+        // Dispatch is by exact title text, not by position. Every check below is a separate if, so
+        // all of them are tested on each tap. A title in ic_engines without a matching check here
+        // still shows in the list, but its row opens nothing. A new title therefore needs both an
+        // array entry and a check.
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // No header or footer views are added to this ListView, so position indexes
+                // ic_engines directly. This is the same String as ic_engines[position]; toString
+                // on a String returns it unchanged.
+                selected = listView.getItemAtPosition(position).toString();
+
+                if (selected.equals("What Is Marine Engineering ?")) {
+                    // Each block declares its own intent, which shadows the launching intent read
+                    // in onCreate for the rest of the block.
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/1.htm");
+                    // The cast is needed because the adapter is a raw ArrayAdapter whose getItem
+                    // returns Object. It always succeeds, since every item comes from the String
+                    // array, and the result equals selected.
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    // DetailActivity has to be declared in the manifest; otherwise startActivity
+                    // throws ActivityNotFoundException.
+                    startActivity(intent);
+                }
+
+                // Position 1 sends id 1 and opens 2.htm. For the first fourteen titles, positions
+                // 0 to 13, the file number is the position plus one.
+                if (selected.equals("How are Generators Synchronized on a Ship?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/2.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // Position 2 opens 3.htm.
+                if (selected.equals("Centrifugal Oil Purifiers - Starting and Stopping Procedures")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/3.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("What is Puncture Valve in an engine ?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/4.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("The Inventor Of The Steam Turbine: Charles Parsons")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/5.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // Position 5 opens 6.htm. The dash in this title is an en dash, not a hyphen.
+                // equals compares characters exactly, so the array entry and this check must use
+                // the same one.
+                if (selected.equals("Boiler Starting Failure – Troubleshooting")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/6.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("Boiler Mountings: A Comprehensive List")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/7.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("How Diesel Engine Turbochargers Work")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/8.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("Difference between safety valve and relief valve")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/9.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // Position 9 opens 10.htm.
+                if (selected.equals("Engine Safety Devices")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/10.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("Marine Compressors: Operation, Maintenance, and Troubleshooting")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/11.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // Position 11 opens 12.htm. Case counts in the comparison, so "COMBUSTION" must
+                // stay upper case in both places.
+                if (selected.equals("Different Phases of COMBUSTION in an Diesel Engine")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/12.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Operational Advantages of Tri-Fuel Diesel Electric Propulsion (TFDE) Over Diesel Engine Propulsion")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/13.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // Position 13 opens 14.htm, the last title where the file number is the position
+                // plus one.
+                if (selected.equals("MAN B&W G- Engines - Green Ultra-Long-Stroke G-type Engines")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/14.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("MAN B&W -- Specifications")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/15.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 14 opens 16.htm. From this title through "WHY IS A SHIP CALLED SHE?"
+                // the file number is the position plus two, so the id extra and the file number
+                // differ.
+                if (selected.equals("SULZER specifications")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/16.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // Position 15 opens 17.htm, following the plus-two rule.
+                if (selected.equals("Ball piston engine - A high efficient power")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/17.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("Free Piston Engine In Detail")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/18.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("The Diesel engine and its development")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/19.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // Position 18 opens 20.htm.
+                if (selected.equals("High Speed Engine Repairs")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/20.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("How is Marine Engine Repair Done On board a Ship?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/21.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 20 opens 22.htm. The space before the question mark is part of the
+                // title.
+                if (selected.equals("How to know if the Piston is at Top Dead Center ?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/22.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // Position 21 opens 23.htm. The space before the comma is part of the title, so
+                // trimming it in only one place breaks the match.
+                if (selected.equals("Flammability Composition Diagram , Chemical Fumes Conversion Factor")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/23.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("Draw Diagram, Marine Two Stroke Main Engine")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/24.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Grounding after main engine shut down")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/25.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // Position 24 opens 26.htm.
+                if (selected.equals("Hybrid Turbocharger for Marine Engines: Maritime Technology Innovation")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/26.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("4 Ways to Measure Main Bearing Clearance of Two Stroke Marine Engine")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/27.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("Biggest Diesel Engine In The World!")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/28.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // Position 27 opens 29.htm.
+                if (selected.equals("What is the 4-valve engine?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/29.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("Dual Fuel Engines")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/30.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("Engine working principle of dual-fuel (DF) engines")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/31.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 30 opens 32.htm. The title holds non-ASCII letters, which must be the
+                // same characters in the array and here for equals to succeed.
+                if (selected.equals("Wärtsilä 32GD main technical data")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/32.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Titanic Facts")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/33.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Rolls-Royce to deliver world's first gas power system for tugs")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/34.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 33 opens 35.htm.
+                if (selected.equals("M250 turboshaft- HELICOPTER ENGINE")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/35.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 34 opens 36.htm. The dash is an en dash, matched exactly.
+                if (selected.equals("Parachute Sea Anchors – New Maritime Technology Hopes To Save Lives At Sea")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/36.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 35 opens 37.htm; its dash is also an en dash.
+                if (selected.equals("Anti-Pirate PPE – 7 Cool Tools To Defend Yourself From At-Sea Attacks")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/37.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Clean and Efficient Shipping by CAT: New Marine Engine Burns Both LNG and Diesel")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/38.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("10 Amazing Facts about Viking Boats and Ships")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/39.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("List of rights of women seafarers")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/40.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("How To Buy Second Hand Boat Engine?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/41.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("How such a huge ship is able to move")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/42.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // Position 41 opens 43.htm.
+                if (selected.equals("Top 13 Things a Junior Engineer Should Do As Soon As Possible When New to a Ship")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/43.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Hyundai Heavy Develops Mini Welding Robot for Shipbuilding")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/44.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Nigerian survives two days at sea, in underwater air pocket")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/45.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("LNG Bunker Barge for large volumes")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/46.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("ABB's Amazing Container Crane Remote Control")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/47.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 46 opens 48.htm. The three hyphens, and the missing space after them,
+                // are part of the title.
+                if (selected.equals("No more flares on life boats ---Laser device maker hopes its products will replace flares")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/48.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("How much bigger can container ships get?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/49.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 48 opens 50.htm. The quotation marks around Titanic are typographic
+                // quotes, not straight ones, and must match the array entry exactly.
+                if (selected.equals("Ever Seen a Monument for Marine Engineers?-Engine Room Heroes of the “Titanic”")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/50.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Troubleshooting Centrifugal Pumps")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/51.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 50 opens 52.htm. The space before the question mark is part of the
+                // title.
+                if (selected.equals("How To Extract Broken Bolts ?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/52.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("How to Avoid Food Poisoning in Ships")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/53.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 52 opens 54.htm. The closing full stop is part of the title.
+                if (selected.equals("MV Solitaire of All Seas is the largest pipelay vessel in the world.")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/54.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+
+                // Position 53 opens 55.htm, still the position plus two.
+                if (selected.equals("People on the ship and what do they do?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/55.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Why work at sea?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/56.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 55 opens 57.htm, the last page in the top General_Concepts folder.
+                // equals is case-sensitive, so the all-capitals title must stay capitalised in
+                // both places.
+                if (selected.equals("WHY IS A SHIP CALLED SHE?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/57.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // First page from the Marine2 subfolder: position 56 opens Marine2/2.htm. File
+                // numbers in this run are not evenly spaced, so no formula links position and
+                // file. Each mapping has to be read from its own check.
+                if (selected.equals("Test and Overhaul of Fuel Injection Valves")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/2.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 57 opens Marine2/3.htm.
+                if (selected.equals("Use of Compressed Air for Engine Starting")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/3.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Role of Compressed Air In Starting a Marine Diesel Engine")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/4.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 59 opens Marine2/6.htm.
+                if (selected.equals("Simple Fluid Mechanics Experiments and Calculations")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/6.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 60 opens Marine2/7.htm.
+                if (selected.equals("Control Tests on Ships Explained")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/7.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 61 opens Marine2/8.htm. The ampersand is part of the title, not an
+                // escape.
+                if (selected.equals("Starting & Reversing Problems in Marine Engines")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/8.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 62 opens Marine2/12.htm.
+                if (selected.equals("Parts of Ships - Guide to Component Descriptions")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/12.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Ship's Systems and Controls")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/13.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 64 opens Marine2/15.htm.
+                if (selected.equals("The Production, Handling, Storage, and Use of Marine Fuels")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/15.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("The Charge Air Cooler in Diesel Engines")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/16.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 66 opens Marine2/17.htm.
+                if (selected.equals("Marine Diesel Engines - Assembly, Components Of, and Watchkeeping For")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/17.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 67 opens Marine2/20.htm.
+                if (selected.equals("Firefighting Equipment in Ship's Engine Room")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/20.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 68 opens Marine2/22.htm.
+                if (selected.equals("Shipboard Level Sensors - Types and Theory")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/22.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                if (selected.equals("Ship's Engine Room Top Platform Explored")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/23.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Layout Of Middle Level Of Engine Room")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/24.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 71 opens Marine2/25.htm.
+                if (selected.equals("Marine Generators - Starting Checks & Procedure")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/25.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Treatment of Marine Main Diesel Engine Fuel and Lube Oils")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/27.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Marine Boiler Auxiliaries, Fixtures and Fittings")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/28.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 74 opens Marine2/29.htm, the last Marine2 page.
+                if (selected.equals("Ship's Boiler Steam Supply for Accommodation and Deck Equipment")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine2/29.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // First Marine3 page: position 75 opens Marine3/1.htm. Through the "Black Smoke"
+                // title the file number is the position minus 74.
+                if (selected.equals("The Process of Refining Crude Oil")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine3/1.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Nuclear Propulsion System for Ships using Small Nuclear Power Plants")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine3/2.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Effects of Reformulated Fuels on Marine Pollution and net GHGs")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine3/3.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 78 opens Marine3/4.htm.
+                if (selected.equals("Bunkering Operations: Precautions, Checklists, Calculations & Corrections Explained")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine3/4.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Use of Overspeed Regulatory Mechanism in Ships")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine3/5.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Modern Electrical Propulsion System for LNG Tankers")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine3/6.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Methods for Controlling Shipboard Nitrous Oxide Emissions")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine3/7.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Marine Reciprocating Compressors: Correcting Piston to Head Clearance")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine3/8.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 83 opens Marine3/9.htm.
+                if (selected.equals("Black Smoke from the Funnel: What to do?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine3/9.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // First Marine4 page: position 85 opens Marine4/1.htm. Through position 100 the
+                // file number is the position minus 84.
+                if (selected.equals("Coastal and Marine Environment Concepts and Significances")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/1.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Geological Evolution of Coastal and Marine Environments off the Campania Continental Shelf Through Marine Geological Mapping - The Example of the Cilento Promontory")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/2.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Engineering Tools for the Estimation of Dredging-Induced Sediment Resuspension and Coastal Environmental Management")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/3.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 88 opens Marine4/4.htm.
+                if (selected.equals("Neo-tectonic Movement in the Pearl River Delta (PRD) Region of China and Its Effects on the Coastal Sedimentary Environment")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/4.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Review of Mercury Circulation Changes in the Coastal Zone of Southern Baltic Sea")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/5.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 90 opens Marine4/6.htm. The spelling here must stay letter for letter
+                // as in ic_engines; changing it in only one place breaks the match.
+                if (selected.equals("Computatonal Analysis of System and Design Parameters of Electrodeposition for Marine Applications")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/6.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Fabrication and Properties of Zinc Composite Coatings for Mitigation of Corrosion in Coastal and Marine Zone")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/7.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Dynamic Characterization of Open-ended Pipe Piles in Marine Environment")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/8.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Relationship between Bulk Metal Concentration and Bioavailability in Tropic Estuarine Sediments")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/9.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Stable Isotope Techniques to Address Coastal Marine Pollution")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/10.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 95 opens Marine4/11.htm. The title has two spaces before "Case Study";
+                // collapsing them in only one place breaks the match.
+                if (selected.equals("Investigation of Po-210 and Heavy Metal Concentration in Seafood Due to Coal Burning  Case Study in Malaysia")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/11.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Atmospheric Pollution Causes Deterioration of Sweeteners of Treats and Decreases Competitiveness in the Food Industry of Coastal Baja California, Mexico")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/12.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Depositional Environment of Phosphorites of the Sonrai Basin, Lalitpur District, Uttar Pradesh, India")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/13.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 98 opens Marine4/14.htm. This title also has a double space before
+                // "Case Study".
+                if (selected.equals("Management of Marine Protected Zones  Case Study of Bahrain, Arabian Gulf")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/14.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Monitoring the Coastal Environment Using Remote Sensing and GIS Techniques")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/15.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 100 opens Marine4/16.htm, the last Marine4 page. The double space
+                // before "A View" is part of the title.
+                if (selected.equals("Human History of Maritime Exploitation and Adaptation Process to Coastal and Marine Environments  A View from the Case of Wallacea and the Pacific")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/Marine4/16.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // The folder name marine5 starts with a lower-case letter, unlike Marine2 to
+                // Marine4. Asset lookup is case-sensitive, so it must be kept as written. Position
+                // 101 opens marine5/1.htm, and through position 121 the file number is the
+                // position minus 100.
+                if (selected.equals("Troubleshooting Marine Freshwater Generators")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/1.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("How To Prevent Fresh Water Contamination On Ships?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/2.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("General Overview of Central Cooling System on Ships")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/3.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 104 opens marine5/4.htm.
+                if (selected.equals("Important Points Seafarers Must Consider For Clean Drinking Water System On Ships")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/4.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Reverse Osmosis: Modern Alternative for Shipboard Water Production")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/5.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("10 Ways To Reduce Freshwater Consumption On Ships")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/6.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 107 opens marine5/7.htm.
+                if (selected.equals("Single Phasing in Electrical Motors: Causes, Effects, and Protection Methods")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/7.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("8 Common Problems Found In Steering Gear System Of Ships")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/8.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Maintenance of Electrical Relay on Ships Electrical Circuit")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/9.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("How to Overhaul Motors on Ships?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/10.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Damage Stability Analysis Of Ships")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/11.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Case Study: Capsizing Of Costa Concordia")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/12.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Different Technologies For Ballast Water Treatment")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/13.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 114 opens marine5/14.htm.
+                if (selected.equals("Port Of Baltimore Welcomes Largest Container Ship Ever To Visit Maryland")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/14.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("BIMCO: Only International Action Will Stop Increase In Piracy")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/15.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 116 opens marine5/16.htm.
+                if (selected.equals("15 Types of Navigation Equipment and Resources Used Onboard Modern Ships")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/16.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Top 3 Free Marine Compass Apps for Android Smart Phones")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/17.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("15 Things To Consider While Using Radar On Ships")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/18.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("10 Things to Consider While Using Auto-Pilot System on Ships")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/19.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("10 Important Things To Do During Ship Collision Accident")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/20.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 121 opens marine5/21.htm.
+                if (selected.equals("Pros and Cons of ECDIS Or Paperless Navigation Of Ships")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/21.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+                // Starts the last run in the list, still in marine5: position 122 opens
+                // marine5/22.htm, the position minus 100 as before.
+                if (selected.equals("Types of Main Bearings of Marine Engines and their Properties")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/22.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 123 opens marine5/23.htm. The dash before the engine designation is an
+                // en dash.
+                if (selected.equals("Procedure for Cross Head Bearing Removal of Marine Engine – MAN B&W S50MC-C")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/23.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("What is a Brace or Strut for Marine Engines?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/24.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 125 opens marine5/26.htm. From here to the end the file number is the
+                // position minus 99.
+                if (selected.equals("Jack Bolts for Marine Engine and the Procedure for Tensioning")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/26.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Procedure for Removing Main Bearing of MAN B&W MC-C Engine")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/27.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 127 opens marine5/28.htm.
+                if (selected.equals("Why 2-stroke Engines are Used More commonly than 4-stroke on Ships?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/28.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("The Most Popular Marine Propulsion Engines in the Shipping Industry")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/29.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 129 opens marine5/30.htm.
+                if (selected.equals("What are Breaking-In and Running-In in Marine Diesel Engines?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/30.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("How is Marine Engine Repair Done On board a Ship?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/31.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("Reasons for Cylinder Liner Wear and Ways to Measure it")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/32.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("How to Measure Cylinder Liner Bore Wear?")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/33.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 133 opens marine5/34.htm. The dash is an en dash.
+                if (selected.equals("Intelligent Engines – The New Generation Machines")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/34.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                if (selected.equals("An Overview of Common Rail System of Marine Engines")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/35.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 135 opens marine5/36.htm.
+                if (selected.equals("Piston Skirt, Piston Rod and Trunk Piston")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/36.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+                // Position 136, the last entry in ic_engines, opens marine5/37.htm.
+                if (selected.equals("Types of Piston Rings and Piston Ring Maintenance")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/37.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
+
+            }
+        });
+
+    }
+}

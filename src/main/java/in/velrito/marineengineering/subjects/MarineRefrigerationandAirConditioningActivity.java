@@ -1,0 +1,254 @@
+package in.velrito.marineengineering.subjects;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import in.velrito.marineengineering.R;
+import in.velrito.marineengineering.activity.DetailActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Lists a fixed set of topic titles under a banner ad. Tapping a title opens its bundled HTML page
+ * in DetailActivity.
+ */
+public class MarineRefrigerationandAirConditioningActivity extends AppCompatActivity {
+    /**
+     * Array order fixes the list positions, and the title at 0-based position n opens asset page
+     * n+1 in onItemClick. For example, "NPSHA Explained" sits at position 7 and opens 8.htm. Each
+     * title must stay identical, character for character, to its string in onItemClick.
+     */
+    static final String[] ic_engines = new String[]{
+            "Refrigeration and Air Conditioning systems onboard Ships- Vapour Compression systems",
+            "How Temperature of evaporator is controlled in refrigerators.- L.P CUTOUTS",
+            "Engine room Funnel- Construction, Regulation and Uses of Engine room funnel",
+            "Difference between purifier and clarifier- GRAVITY DISC",
+            "Length between perpendiculars and its Significance",
+            "Test and Overhaul of Fuel Injection Valves of marine engines Why diesel oil testing is usually done first??",
+            "Working of Electromagnetic brakes - Fail safe arrangement for Engine room cranes.",
+            "NPSHA Explained",
+            "HRC Fuse (High Rupturing Capacity Fuse) and its Types",
+            "How charge air coolers of marine engines works",
+            "Jerk type fuel pumps having injection timings retarded-Why?",
+            "Why a diffuser is given in the atomizer of a pressure jet boiler",
+            "Freaking Freezers!",
+            "Comfort And Processing Air Conditioning Systems",
+            "Classification Of Air Conditioning Systems According To Construction And Operating Characteristics",
+            "Design For Air Conditioning System"
+
+    };
+    private ListView listView;
+    /**
+     * Holds the title of the most recent tap. Each tap overwrites it before any comparison.
+     */
+    private String selected;
+    private ArrayList<String> stringArrayList;
+    private ArrayAdapter topics;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // This layout must contain both R.id.list_item and R.id.adView. Otherwise findViewById
+        // returns null and the calls below throw.
+        setContentView(R.layout.activity_general_concepts);
+
+        listView = (ListView) findViewById(R.id.list_item);
+
+        AdView card = (AdView) findViewById(R.id.adView);
+
+        // The banner is shown before loading starts, so the ad fills a view that is already
+        // visible.
+        card.setVisibility(View.VISIBLE);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        card.loadAd(adRequest);
+
+
+        Intent intent = getIntent();
+        Bundle bundle = intent.getExtras();
+        bundle.getString("topic_level");
+
+        // ArrayAdapter with only a layout id needs R.layout.list_item to be a single TextView,
+        // which shows each title's toString().
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
+                // Matching is by exact text, so a title edited here or in the array without the
+                // other matches no branch, and the tap opens nothing.
+                selected = listView.getItemAtPosition(position).toString();
+                //for detail Activity
+
+                //1.Refrigeration and Air Conditioning systems onboard Ships- Vapour Compression systems
+                if (selected.equals("Refrigeration and Air Conditioning systems onboard Ships- Vapour Compression systems")) {
+                    // Asset pages are numbered from 1 while list positions start at 0, so this
+                    // first row (position 0) opens 1.htm.
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/1.htm";
+                    // The outer class is named explicitly because inside the anonymous listener a
+                    // bare "this" would be the listener, not a Context.
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    // DetailActivity receives the 0-based list position under "id", the asset URL
+                    // under "url" and the title under "value".
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    // This is the same string as selected, because the list was filled from this
+                    // adapter.
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    // The new screen opens on top of this list, so Back returns here.
+                    startActivity(modelActivity);
+                }
+                //2.How Temperature of evaporator is controlled in refrigerators.- L.P CUTOUTS
+                if (selected.equals("How Temperature of evaporator is controlled in refrigerators.- L.P CUTOUTS")) {
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/2.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+                //3.Engine room Funnel- Construction, Regulation and Uses of Engine room funnel
+                if (selected.equals("Engine room Funnel- Construction, Regulation and Uses of Engine room funnel")) {
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/3.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+                //4.Difference between purifier and clarifier- GRAVITY DISC
+                if (selected.equals("Difference between purifier and clarifier- GRAVITY DISC")) {
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/4.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+                //5.Length between perpendiculars and its Significance
+                if (selected.equals("Length between perpendiculars and its Significance")) {
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/5.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+                //6.Test and Overhaul of Fuel Injection Valves of marine engines Why diesel oil testing is usually done first??
+                if (selected.equals("Test and Overhaul of Fuel Injection Valves of marine engines Why diesel oil testing is usually done first??")) {
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/6.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+                //7.Working of Electromagnetic brakes - Fail safe arrangement for Engine room cranes.
+                if (selected.equals("Working of Electromagnetic brakes - Fail safe arrangement for Engine room cranes.")) {
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/7.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+                //8.NPSHA Explained
+                if (selected.equals("NPSHA Explained")) {
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/8.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+                //9.HRC Fuse (High Rupturing Capacity Fuse) and its Types
+                if (selected.equals("HRC Fuse (High Rupturing Capacity Fuse) and its Types")) {
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/9.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+                //10.How charge air coolers of marine engines works
+                if (selected.equals("How charge air coolers of marine engines works")) {
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/10.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+                //11.Jerk type fuel pumps having injection timings retarded-Why?
+                if (selected.equals("Jerk type fuel pumps having injection timings retarded-Why?")) {
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/11.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+                //12.Why a diffuser is given in the atomizer of a pressure jet boiler
+                if (selected.equals("Why a diffuser is given in the atomizer of a pressure jet boiler")) {
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/12.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+                //13.Freaking Freezers!
+                if (selected.equals("Freaking Freezers!")) {
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/13.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+                //14.Comfort And Processing Air Conditioning Systems
+                if (selected.equals("Comfort And Processing Air Conditioning Systems")) {
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/14.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+                //15.Classification Of Air Conditioning Systems According To Construction And Operating Characteristics
+                if (selected.equals("Classification Of Air Conditioning Systems According To Construction And Operating Characteristics")) {
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/15.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+                //16.Design For Air Conditioning System
+                if (selected.equals("Design For Air Conditioning System")) {
+                    // The last title, at position 15, opens 16.htm. A new title appended to the
+                    // array needs its own branch with 17.htm and the same three extras.
+                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/16.htm";
+                    Intent modelActivity = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
+                    modelActivity.putExtra("id", position);
+                    modelActivity.putExtra("url", location);
+                    modelActivity.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(modelActivity);
+                }
+
+
+            }
+
+        });
+    }
+}
