@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import in.velrito.marineengineering.activity.DetailActivity;
+
 import java.util.ArrayList;
 
 /**

@@ -1,0 +1,38 @@
+package in.velrito.marineengineering.activity;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import in.velrito.marineengineering.R;
+import in.velrito.marineengineering.app.BaseActivity;
+import in.velrito.marineengineering.fragment.PostListFragment;
+import in.velrito.marineengineering.helper.AppHelper;
+import in.velrito.marineengineering.network.ApiRequests;
+
+/**
+ * Searches the site's posts for a word; an empty word is refused.
+ */
+public class SearchPostActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_search_post);
+        setTitle(R.string.search);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, PostListFragment.newInstance(null, R.string.no_results))
+                    .commitNow();
+        }
+        EditText input = findViewById(R.id.search_input);
+        findViewById(R.id.search_button).setOnClickListener(v -> {
+            String word = input.getText().toString().trim();
+            if (word.isEmpty()) {
+                AppHelper.showShortToast(this, getString(R.string.search_empty));
+                return;
+            }
+            ((PostListFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container))
+                    .load(ApiRequests.buildSearch(word));
+        });
+    }
+}
