@@ -219,8 +219,8 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // toString() leaves it unchanged.
                 selected = listView.getItemAtPosition(i).toString();
                 // Each title is tested with its own if, not else-if. Every condition is evaluated
-                // on every tap, and every branch whose title matches starts its own
-                // DetailActivity.
+                // on every tap. The one title that stands twice, at rows 19 and 130, is also
+                // checked by position, so each row starts one DetailActivity.
                 if (selected.equals("What Is Marine Engineering ?"))
                 {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
@@ -389,7 +389,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
-                if (selected.equals("How is Marine Engine Repair Done On board a Ship?"))
+                if (selected.equals("How is Marine Engine Repair Done On board a Ship?") && i == 19)
                 {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
@@ -941,6 +941,14 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
 
                 }
+                if (selected.equals("Modern Efficient Ships Engines and Engine Rooms"))
+                {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/ship_design/12.htm");
+                    intent.putExtra("value", adapter.getItem(i));
+                    startActivity(intent);
+                }
                 // From here on, pages come from the Marine4 subfolder, numbered 1.htm to 16.htm in
                 // list order.
                 if (selected.equals("Coastal and Marine Environment Concepts and Significances"))
@@ -1318,7 +1326,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
-                if (selected.equals("How is Marine Engine Repair Done On board a Ship?"))
+                if (selected.equals("How is Marine Engine Repair Done On board a Ship?") && i == 130)
                 {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
