@@ -6,6 +6,7 @@ import static in.velrito.marineengineering.TestSupport.screenTexts;
 import static in.velrito.marineengineering.TestSupport.start;
 import static in.velrito.marineengineering.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,14 +51,15 @@ public class ToolbarActionsTest {
         NewsTemplateActivity home = start(NewsTemplateActivity.class, new Intent());
         SearchPostActivity search = openFromToolbar(home, R.id.toolbar_menu_search, SearchPostActivity.class);
         EditText input = search.findViewById(R.id.search_input);
-        RecyclerView posts = search.findViewById(R.id.post_list);
 
         input.setText("  ");
         search.findViewById(R.id.search_button).performClick();
         assertEquals(search.getString(R.string.search_empty), ShadowToast.getTextOfLatestToast());
+        assertNull(search.findViewById(R.id.post_list));
 
         input.setText("turbocharger");
         search.findViewById(R.id.search_button).performClick();
+        RecyclerView posts = search.findViewById(R.id.post_list);
         waitFor(() -> posts.getAdapter().getItemCount() > 0);
         assertEquals(Collections.singletonList("Turbocharger surging explained"), postTitles(posts));
         posts.getLayoutManager().findViewByPosition(0).performClick();

@@ -19,11 +19,6 @@ public class SearchPostActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_post);
         setTitle(R.string.search);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fragment_container, PostListFragment.newInstance(null, R.string.no_results))
-                    .commitNow();
-        }
         EditText input = findViewById(R.id.search_input);
         findViewById(R.id.search_button).setOnClickListener(v -> {
             String word = input.getText().toString().trim();
@@ -31,8 +26,14 @@ public class SearchPostActivity extends BaseActivity {
                 AppHelper.showShortToast(this, getString(R.string.search_empty));
                 return;
             }
-            ((PostListFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container))
-                    .load(ApiRequests.buildSearch(word));
+            PostListFragment results = (PostListFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            if (results == null) {
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.fragment_container, PostListFragment.newInstance(ApiRequests.buildSearch(word), R.string.no_results))
+                        .commitNow();
+            } else {
+                results.load(ApiRequests.buildSearch(word));
+            }
         });
     }
 }
