@@ -417,7 +417,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals("How is Marine Engine Repair Done On board a Ship?")) {
+                if (selected.equals("How is Marine Engine Repair Done On board a Ship?") && position == 19) {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/General_Concepts/21.htm");
@@ -931,6 +931,13 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
+                if (selected.equals("Modern Efficient Ships Engines and Engine Rooms")) {
+                    Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/ship_design/12.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
+                }
 
                 // First Marine4 page: position 85 opens Marine4/1.htm. Through position 100 the
                 // file number is the position minus 84.
@@ -1277,7 +1284,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals("How is Marine Engine Repair Done On board a Ship?")) {
+                if (selected.equals("How is Marine Engine Repair Done On board a Ship?") && position == 130) {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/General_Concepts/marine5/31.htm");

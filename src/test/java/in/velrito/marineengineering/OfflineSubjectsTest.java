@@ -121,6 +121,19 @@ public class OfflineSubjectsTest {
     }
 
     @Test
+    public void theOlderGeneralConceptsCopyOpensOnePagePerRow() {
+        Activity screen = start(in.velrito.marineengineering.GeneralConceptsActivity.class, new Intent().putExtra("topic_level", ""));
+        ListView list = screen.findViewById(R.id.list_item);
+        String[] pages = {"General_Concepts/21.htm", "ship_design/12.htm", "General_Concepts/marine5/31.htm"};
+        int[] rows = {19, 84, 130};
+        for (int k = 0; k < rows.length; k++) {
+            list.performItemClick(null, rows[k], rows[k]);
+            assertEquals(ASSET_PREFIX + pages[k], shadowOf(screen).getNextStartedActivity().getStringExtra("url"));
+            assertNull("one page per tap", shadowOf(screen).getNextStartedActivity());
+        }
+    }
+
+    @Test
     public void detailLoadsTheGivenPage() {
         String url = ASSET_PREFIX + "ship_design/12.htm";
         DetailActivity detail = start(DetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
