@@ -576,8 +576,9 @@ public class NewsTemplateActivity extends BaseActivity {
                         }
                     });
 
+        } else {
+            AppHelper.noInternetWarning(context, binding.getRoot());
         }
-        AppHelper.noInternetWarning(context, binding.getRoot());
     }
 
 

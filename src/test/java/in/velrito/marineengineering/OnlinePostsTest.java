@@ -6,6 +6,7 @@ import static in.velrito.marineengineering.TestSupport.tapRow;
 import static in.velrito.marineengineering.TestSupport.texts;
 import static in.velrito.marineengineering.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ public class OnlinePostsTest {
         waitFor(() -> slider.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, home.findViewById(R.id.shimmer_view).getVisibility());
         assertEquals(3, slider.getAdapter().getCount());
+        assertFalse(screenTexts(home).contains(home.getString(R.string.no_internet)));
 
         View page = null;
         for (int i = 0; i < slider.getChildCount(); i++) {

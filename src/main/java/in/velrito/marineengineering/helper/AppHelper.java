@@ -7,7 +7,6 @@ import android.widget.Toast;
 import com.google.android.material.snackbar.Snackbar;
 
 import in.velrito.marineengineering.R;
-import in.velrito.marineengineering.receiver.NetworkChangeReceiver;
 
 /**
  * Short messages shared by the screens.
@@ -26,10 +25,8 @@ public class AppHelper {
         Snackbar.make(view, context.getString(R.string.failed), Snackbar.LENGTH_LONG).show();
     }
 
-    /** Warns only when the device is offline. */
+    /** Tells that the device is offline. */
     public static void noInternetWarning(Context context, View view) {
-        if (!NetworkChangeReceiver.isNetworkConnected()) {
-            Snackbar.make(view, context.getString(R.string.no_internet), Snackbar.LENGTH_LONG).show();
-        }
+        Snackbar.make(view, context.getString(R.string.no_internet), Snackbar.LENGTH_LONG).show();
     }
 }

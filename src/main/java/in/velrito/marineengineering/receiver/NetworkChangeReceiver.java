@@ -67,6 +67,14 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                     }
                 }
             }
+        } else if (cm != null) {
+
+            // Before API 23 there is no active Network to ask, so the older type check decides.
+            NetworkInfo netInfo = cm.getActiveNetworkInfo();
+            if (netInfo != null && (netInfo.getType() == ConnectivityManager.TYPE_WIFI ||
+                    netInfo.getType() == ConnectivityManager.TYPE_MOBILE)) {
+                result = true;
+            }
         }
 
         return result;
