@@ -79,12 +79,12 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // containing the ids list_item and adView_main.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // findViewById returns null when the id is not in the inflated layout, and loadAd would
         // then throw. The banner request is sent on every onCreate, including a re-creation after
         // rotation.
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
@@ -130,7 +130,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/1.htm");
                     // This is the same title as selected and ic_engines[i], because the adapter is
                     // built from ic_engines.
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -138,7 +138,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -146,7 +146,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -154,7 +154,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -163,7 +163,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -171,7 +171,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -179,7 +179,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -189,7 +189,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -197,7 +197,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -205,7 +205,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -213,7 +213,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -221,7 +221,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -229,7 +229,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/21.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -237,7 +237,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/24.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -245,7 +245,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/25.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -255,7 +255,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/1.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -263,7 +263,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -271,7 +271,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -279,7 +279,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -287,7 +287,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/5.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -295,7 +295,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -303,7 +303,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -311,7 +311,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -319,7 +319,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/9.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -327,7 +327,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -335,7 +335,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/11.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -343,7 +343,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -351,7 +351,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/13.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -359,7 +359,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/14.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -367,7 +367,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -375,7 +375,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/16.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -383,7 +383,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/17.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -391,7 +391,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -399,7 +399,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -407,7 +407,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/20.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -417,7 +417,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/21.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 

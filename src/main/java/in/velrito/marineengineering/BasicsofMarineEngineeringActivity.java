@@ -81,10 +81,10 @@ public class BasicsofMarineEngineeringActivity extends AppCompatActivity {
         // list_item and adView_main. Otherwise findViewById returns null and the following calls
         // throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The ad request is built and sent once per onCreate, so a configuration change that
         // recreates the activity sends a new request.
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // getExtras() returns null when the launching Intent carries no extras, and the next line

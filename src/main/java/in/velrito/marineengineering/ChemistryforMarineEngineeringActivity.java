@@ -86,8 +86,8 @@ public class ChemistryforMarineEngineeringActivity extends AppCompatActivity
         // Must run before any findViewById call, since views are only found after the layout is
         // inflated. This layout has to provide both R.id.list_item and R.id.adView_main.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_main);
         // A plain request with no extra targeting. The banner loads on its own and does not block
         // the list.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -205,10 +205,10 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 
         // R.id.list_item is the ListView inside activity_general_concepts. It is a different
         // resource from R.layout.list_item, used for the rows below, even though the names match.
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // adView_main has to be an AdView in activity_general_concepts. A different view type
-        // fails this cast with ClassCastException, and a missing id gives null.
-        AdView mAdView = (AdView)findViewById(R.id.adView_main);
+        // fails this assignment with ClassCastException, and a missing id gives null.
+        AdView mAdView = findViewById(R.id.adView_main);
         // A default request with no extras. loadAd returns at once and the banner fills later, so
         // list setup below does not wait for the ad and carries on if none arrives.
         AdRequest mAdRequest = new AdRequest.Builder().build();

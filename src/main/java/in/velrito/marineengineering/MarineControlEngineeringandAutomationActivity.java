@@ -76,11 +76,11 @@ public class MarineControlEngineeringandAutomationActivity extends AppCompatActi
         // and adView_main, or those lookups return null.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         AdView mAdMobAdView;
         AdRequest mAdRequest;
-        mAdMobAdView = (AdView) findViewById(R.id.adView_main);
+        mAdMobAdView = findViewById(R.id.adView_main);
         // An empty builder gives a request with default targeting.
         mAdRequest = new AdRequest.Builder().build();
 

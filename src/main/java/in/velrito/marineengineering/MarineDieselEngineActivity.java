@@ -55,7 +55,7 @@ protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // This layout must contain both list_item and adView_main, or the lookups below return null.
     setContentView(R.layout.activity_general_concepts);
-    listView= (ListView) findViewById(R.id.list_item);
+    listView= findViewById(R.id.list_item);
     // The ad loads independently of the list, so the list still works if the request fails.
     AdView mAdView = findViewById(R.id.adView_main);
     AdRequest adRequest = new AdRequest.Builder().build();

@@ -67,9 +67,9 @@ public class MarineElectricalMachinesActivity extends AppCompatActivity {
         // findViewById returns null and the calls below throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
 
         // A plain request built with no extra targeting or options.
         AdRequest adRequest = new AdRequest.Builder().build();

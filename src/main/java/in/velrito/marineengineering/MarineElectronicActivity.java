@@ -64,9 +64,9 @@ public class MarineElectronicActivity extends AppCompatActivity {
         // This layout must contain both R.id.list_item and R.id.adView_main. findViewById returns
         // null for a missing id, and the calls below would then throw.
         setContentView(R.layout.activity_general_concepts);
-        listView =(ListView)findViewById(R.id.list_item);
+        listView =findViewById(R.id.list_item);
 
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is sent before the list is filled, so loading the list does not wait on
         // it.

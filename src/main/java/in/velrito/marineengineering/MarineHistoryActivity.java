@@ -69,11 +69,11 @@ public class MarineHistoryActivity extends AppCompatActivity {
         // used right away, so either one missing fails here.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The banner ad request is built with default settings and loaded once, when the screen is
         // created.
-        AdView adview = (AdView)findViewById(R.id.adView_main);
+        AdView adview = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
 
@@ -110,7 +110,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/1.htm");
                     // "value" carries the tapped title as displayed. It is the same text that
                     // `selected` was compared against.
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -121,7 +121,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/2.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -132,7 +132,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/3.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -143,7 +143,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/4.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -154,7 +154,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/5.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -165,7 +165,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/6.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -176,7 +176,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/7.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -187,7 +187,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/8.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -198,7 +198,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/9.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -209,7 +209,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/10.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -220,7 +220,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/11.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -231,7 +231,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/12.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -242,7 +242,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/13.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -253,7 +253,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/14.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -264,7 +264,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/15.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -275,7 +275,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/16.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -286,7 +286,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/17.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -297,7 +297,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/18.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -308,7 +308,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/19.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -319,7 +319,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/20.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
@@ -332,7 +332,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/marinehistory/21.htm");
-                    intent.putExtra("value", (String)adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }

@@ -54,7 +54,7 @@ public class MarineMachineryandSystemsDesignActivity extends AppCompatActivity {
         // This layout is shared with another screen. It must contain both list_item and
         // adView_main, or the lookups below return null and the next calls on them fail.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         AdView adView = findViewById(R.id.adView_main);
 
         // A new ad request is built on every onCreate, so each recreation of the activity, such as

@@ -56,8 +56,8 @@ public class MarineManufacturingTechnologyActivity extends AppCompatActivity {
         // This layout must provide both R.id.list_item and R.id.adView_main. findViewById returns
         // null for an absent id, and the calls below would then throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The launching intent must carry an extras bundle. getExtras() returns null when none was
@@ -71,7 +71,7 @@ public class MarineManufacturingTechnologyActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Items are the Strings from ic_engines, so this is the tapped title itself.
-                selected = (String) listView.getItemAtPosition(position).toString();
+                selected = listView.getItemAtPosition(position).toString();
                 // These are separate ifs rather than else-ifs. Because every title is distinct, at
                 // most one branch runs per tap. A second branch testing the same title would start
                 // DetailActivity twice.

@@ -62,11 +62,11 @@ public class MarineRefrigerationandAirConditioningActivity extends AppCompatActi
         // and used right after it is inflated.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The banner loads asynchronously, so the list stays usable while the ad request is
         // pending.
-        AdView adView =(AdView)this.findViewById(R.id.adView_main);
+        AdView adView =findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -61,8 +61,8 @@ public class MarineSteamEngineActivity extends AppCompatActivity {
         // The layout must contain both list_item and adView_main, since neither lookup is checked
         // for null.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -80,7 +80,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This layout must supply the list_item and adView_main views that are looked up below.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         AdView adView=findViewById(R.id.adView_main);
         AdRequest adRequest=new AdRequest.Builder().build();
@@ -109,49 +109,49 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/1.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Ship resistance")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Various Methods Used for Evaluating Ship\u2019s Resistance")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Wave-making resistance")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Various Methods Used to Minimise Resistance on Ship\u2019s Hull")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/5.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How Air Lubrication System for Ships Works?")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Open Water Propeller")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // These checks are separate if statements, not else-if, so every block whose
@@ -162,14 +162,14 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Sea Trials")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/9.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // Position 9 opens 10.htm. The second copy of this title, at 14, opens 15.htm.
@@ -177,35 +177,35 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Propeller")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/11.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Types of Propeller")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How does a ship propeller work?")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/13.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Types of Propeller Shaft")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/14.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // This is the second copy of the title tested at position 9; 14 + 1 gives 15.htm.
@@ -213,35 +213,35 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("2 Ways to calculate ship slip")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/16.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("What is a ship wake?")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/17.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Function of solid fixed pitch propeller")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Thrust Bearing")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // This is the second copy of the title tested at position 7; 19 + 1 gives 20.htm.
@@ -249,21 +249,21 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/20.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Marine Propellers- Pitch and How to Measure it?")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/21.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("5 Best Practices for Marine Propeller Design")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/22.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // The title is matched in lower case, exactly as it appears in the array. Position
@@ -272,49 +272,49 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/23.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Different Ways To Reduce Ship Propeller Vibrations And Increase Its Efficiency")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/24.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("10 Factors Considered For Efficient Ship Propeller Design")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/25.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Rudder on Ships")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/26.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Types of Rudders For Ships")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/27.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How Does A Rudder Help In Turning A Ship?")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/28.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Torque calculation")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/29.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // Last row: position 29 opens 30.htm, the highest page number. A row appended to
@@ -323,7 +323,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/30.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
             }

@@ -78,7 +78,7 @@ public class MathematicsforMarineEngineeringActivity extends AppCompatActivity {
         // This layout must define both list_item and adView_main. findViewById returns null for an
         // id the layout lacks, and the calls on listView and mAdView would then fail.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         AdView mAdView = findViewById(R.id.adView_main);
         // A fresh request is built on every creation, so recreating the activity, for example on
         // rotation, requests a new ad.

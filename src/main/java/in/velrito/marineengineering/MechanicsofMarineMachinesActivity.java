@@ -76,10 +76,10 @@ public class MechanicsofMarineMachinesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // The layout must provide both list_item and adView_main, because the results of
-        // findViewById are cast and used without a null check.
+        // findViewById are used without a null check.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView)findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView adView = findViewById(R.id.adView_main);
         // A new ad request is built and loaded each time the activity is created, including after
         // a configuration change.
         AdRequest adRequest = new AdRequest.Builder().build();

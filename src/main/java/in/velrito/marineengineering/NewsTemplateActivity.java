@@ -135,12 +135,12 @@ public class NewsTemplateActivity extends BaseActivity {
 
         // The SDK is initialised before the first ad request below.
         MobileAds.initialize(this);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class NewsTemplateActivity extends BaseActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // The adapter keeps this list instance. prepareAlbums fills it afterwards and then
         // notifies the adapter.
         albumList = new ArrayList<>();
@@ -502,8 +502,7 @@ public class NewsTemplateActivity extends BaseActivity {
     }
 
     private void initTablayout() {
-        // The raw cast holds only because initVars creates categoryList as an ArrayList.
-        newsTemplatePagerAdapter = new NewsTemplatePagerAdapter(getSupportFragmentManager(), (ArrayList) categoryList);
+        newsTemplatePagerAdapter = new NewsTemplatePagerAdapter(getSupportFragmentManager(), categoryList);
 
     }
 

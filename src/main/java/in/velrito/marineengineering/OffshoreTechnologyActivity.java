@@ -72,7 +72,7 @@ public class OffshoreTechnologyActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This layout is shared with another screen's name, but it must provide both list_item and
-        // adView_main. The lookups below cast those ids to ListView and AdView.
+        // adView_main. The lookups below take those ids as a ListView and an AdView.
         setContentView(R.layout.activity_general_concepts);
 
 
@@ -80,8 +80,8 @@ public class OffshoreTechnologyActivity extends AppCompatActivity {
 
         // listView is assigned before the click listener is created. The listener reads the field
         // on every click rather than capturing a local.
-        listView = (ListView) findViewById(R.id.list_item);
-        final AdView adView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        final AdView adView = findViewById(R.id.adView_main);
         // A default AdRequest with no targeting is built once and used for the single load on this
         // screen.
         final AdRequest adRequest = new AdRequest.Builder().build();

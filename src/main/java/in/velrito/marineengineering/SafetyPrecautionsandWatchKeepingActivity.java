@@ -47,7 +47,7 @@ public class SafetyPrecautionsandWatchKeepingActivity extends AppCompatActivity 
         // This layout must contain the list_item ListView and the adView_main AdView. findViewById
         // returns null for a missing id, and the next calls would then throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The banner request is built and sent on every onCreate, including after a configuration
         // change recreates the activity.
         AdView mAdView = findViewById(R.id.adView_main);

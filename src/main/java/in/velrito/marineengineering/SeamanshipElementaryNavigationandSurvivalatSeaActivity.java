@@ -78,9 +78,9 @@ public class SeamanshipElementaryNavigationandSurvivalatSeaActivity extends AppC
 		// This layout must contain views with ids list_item and adView_main. If either is missing,
 		// findViewById returns null and the calls that follow throw.
 		setContentView(R.layout.activity_general_concepts);
-		listView=(ListView) findViewById(R.id.list_item);
+		listView=findViewById(R.id.list_item);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView_main);
+		AdView mAdView = findViewById(R.id.adView_main);
 		// A banner request with default settings; it is loaded once each time the activity is
 		// created.
 		AdRequest adRequest = new AdRequest.Builder().build();

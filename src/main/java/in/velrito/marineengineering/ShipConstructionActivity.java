@@ -72,7 +72,7 @@ public class ShipConstructionActivity extends AppCompatActivity {
         // findViewById returns null and the following calls throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         AdView adView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();

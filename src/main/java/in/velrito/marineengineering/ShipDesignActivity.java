@@ -57,7 +57,7 @@ public class ShipDesignActivity extends AppCompatActivity {
         // This layout is shared with another screen, and it must contain both R.id.list_item and
         // R.id.adView_main; a missing id gives null here, and the next call on it throws.
         setContentView(R.layout.activity_general_concepts);
-        this.listView = (ListView) findViewById(R.id.list_item);
+        this.listView = findViewById(R.id.list_item);
 
         // The ad view is looked up and loaded before the list is filled, so the request goes out
         // while the list is still being set up; loadAd returns at once, and a failed ad load does

@@ -79,7 +79,7 @@ public class ShipOperationalManagementandIMORequirementsActivity extends AppComp
         setContentView(R.layout.activity_general_concepts);
 
         listView = findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A fresh default AdRequest is sent every time onCreate runs, including when a
         // configuration change recreates the activity.

@@ -67,7 +67,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
 
         // A fresh ad request is built and loaded on every creation, including after a
         // configuration change recreates the activity.
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

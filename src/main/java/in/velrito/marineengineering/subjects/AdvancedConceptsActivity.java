@@ -44,7 +44,7 @@ import java.util.ArrayList;
 
             // The banner is made visible before any ad has loaded, so its space is taken at once
             // and not only after the first ad arrives.
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             mAdView.setVisibility(View.VISIBLE);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
@@ -86,7 +86,7 @@ import java.util.ArrayList;
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/1.htm");
                         // This sends the same text as selected, because the adapter and the
                         // ListView share one backing array.
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Excessive Loss of Water from Main Engine Fresh Water Expansion Tank")) {
@@ -94,7 +94,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/2.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Main Engine Performance Curve")) {
@@ -102,7 +102,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/3.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("How Massive Main Engines are Fitted in the Ships Engine Room?")) {
@@ -110,7 +110,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/4.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Breaking-In and Running-In in Marine Diesel Engines")) {
@@ -123,7 +123,7 @@ import java.util.ArrayList;
                         // 15.htm and 18.htm, so a new page's path must be written out rather than
                         // computed.
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/6.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("What is Turbocharger Surging?")) {
@@ -131,7 +131,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/7.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Terms Associated with Turbocharger Surge")) {
@@ -139,7 +139,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/8.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Methods to Measure Bearing Clearance")) {
@@ -147,7 +147,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/10.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Procedure for Cross Head Bearing Removal of Marine Engine")) {
@@ -155,7 +155,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/12.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("How to Prevent Crankcase Explosion on a Ship?")) {
@@ -163,7 +163,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/15.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Intelligent Engines The New Generation Machines")) {
@@ -171,7 +171,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/18.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("A Chief Engineers Concern Regarding Slow Steaming of Ships")) {
@@ -179,7 +179,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/19.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("What is an Entablature in Ships Engine?")) {
@@ -187,7 +187,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/21.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("What is Turbocharger ?")) {
@@ -195,7 +195,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/24.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("What is Crash Manoeuvring of Ship in Emergency Situation and whats its Procedure?")) {
@@ -203,7 +203,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/25.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     // From this row on, pages come from the MarineEngg2 folder, where numbering
@@ -214,7 +214,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/1.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Operation and Maintenance of Eductor on Ships")) {
@@ -222,7 +222,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/2.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Maintenance of Butterfly Valve on Ships")) {
@@ -230,7 +230,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/3.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("High Voltage System on Ships")) {
@@ -238,7 +238,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/4.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Insulation Resistance Tests of High Voltage Equipment")) {
@@ -246,7 +246,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/5.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Earthing Down in High Voltage System")) {
@@ -254,7 +254,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/6.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Life Boat Release Gear Mechanism on Ships")) {
@@ -262,7 +262,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/7.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Lambda Controller and Jet Assist System on Ships")) {
@@ -270,7 +270,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/8.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Pneumatic Control Systems on Ships")) {
@@ -278,7 +278,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/9.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Troubleshooting Alarm Monitoring and Control System on ships")) {
@@ -286,7 +286,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/10.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Fuel Injection Arrangement on Large Two Stroke Engines")) {
@@ -294,7 +294,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/11.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Investigation on Top End Bearing Failure for Main Engine on Ships")) {
@@ -302,7 +302,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/12.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     // The label contains an en dash "–", not an ASCII hyphen. Typing a plain
@@ -312,7 +312,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/13.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Reduction Gearbox on Medium Speed Engines on Ships")) {
@@ -320,7 +320,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/14.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Crankcase Oil for Trunk Piston Engine – Marine Engineering")) {
@@ -328,7 +328,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/15.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Checking Fuel Pump Timing and Quantity on Ships")) {
@@ -336,7 +336,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/16.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Fuel Oil Sampling During Bunkering – Marine Engineering")) {
@@ -344,7 +344,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/17.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Fuel Injector Needle Valve Seizure – Marine Engineering")) {
@@ -352,7 +352,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/18.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     // This row also opens a page from the MarineEngg2 folder through the same path
@@ -362,7 +362,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/19.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Fatigue Failure on Ships – Marine Engineering")) {
@@ -370,7 +370,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/20.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
                     if (selected.equals("Reduction of Scavenge Pressure after Turbocharger Overhaul")) {
@@ -378,7 +378,7 @@ import java.util.ArrayList;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/21.htm");
-                        intent.putExtra("value", (String) adapter.getItem(position));
+                        intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
 

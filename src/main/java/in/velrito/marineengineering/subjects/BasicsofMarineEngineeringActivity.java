@@ -85,11 +85,11 @@ public class BasicsofMarineEngineeringActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout must provide views with the ids list_item and adView, because the casts and
+        // This layout must provide views with the ids list_item and adView, because the lookups and
         // calls below use both without checking.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView);
         // Shows the banner before the ad loads, whatever visibility the layout declares.
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -89,13 +89,13 @@ public class ChemistryforMarineEngineeringActivity extends AppCompatActivity {
         // list_item and an AdView with id adView. Otherwise findViewById returns null and the
         // calls that follow throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
 
         // A new ad request is built and loaded on every onCreate, including when a configuration
         // change recreates the activity. Visibility is set explicitly, so the banner shows
         // whatever visibility the layout gives it.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -115,7 +115,7 @@ public class ChemistryforMarineEngineeringActivity extends AppCompatActivity {
                 // Kept in a field, so it still holds the last tapped title after the handler
                 // returns. It is not written to savedInstanceState, so it starts out null again
                 // when the activity is recreated.
-                selected = (String) listView.getItemAtPosition(position).toString();
+                selected = listView.getItemAtPosition(position).toString();
                 // Rows are routed by comparing the title text, not the position. Each literal here
                 // must therefore equal its entry in ic_engines character for character. If a title
                 // is edited in one place but not the other, tapping that row does nothing and

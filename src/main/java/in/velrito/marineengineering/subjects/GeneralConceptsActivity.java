@@ -187,7 +187,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 
         // R.id.list_item must exist in activity_general_concepts. Otherwise findViewById returns
         // null and setAdapter below throws a NullPointerException.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // R.id.adView must also be in this layout. A missing view makes the next line throw.
         AdView mAdView = findViewById(R.id.adView);

@@ -83,8 +83,8 @@ public class MarineControlEngineeringandAutomationActivity extends AppCompatActi
         setContentView(R.layout.activity_general_concepts);
 
 
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner is shown unconditionally. loadAd fetches the ad asynchronously, so the list
         // is usable before it returns.
         mAdView.setVisibility(View.VISIBLE);

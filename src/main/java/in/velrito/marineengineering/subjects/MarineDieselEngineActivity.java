@@ -105,8 +105,8 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
         // This layout must provide a ListView with id list_item and an AdView with id adView.
         // Otherwise findViewById returns null and the calls below throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.list_item);
+        AdView adView = findViewById(R.id.adView);
         // Makes the banner visible regardless of the visibility the layout declares, before the
         // request is sent.
         adView.setVisibility(View.VISIBLE);
@@ -159,7 +159,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     // so position 0 opens 1.htm.
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/1.htm");
                     // Passes the row title under "value"; it is the same text as selected.
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Understanding a marine diesel engine"))
@@ -168,7 +168,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Fuel Oil System"))
@@ -176,7 +176,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -185,7 +185,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -195,7 +195,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/5.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -204,7 +204,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -213,7 +213,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -222,7 +222,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Principles of internal combustion engines"))
@@ -230,7 +230,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/9.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -239,7 +239,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -250,7 +250,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/11.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -259,7 +259,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -268,7 +268,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/13.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -277,7 +277,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/14.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Engine protection - devices"))
@@ -285,7 +285,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -294,7 +294,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/16.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -303,7 +303,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/17.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -312,7 +312,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Gearing and tail shafts"))
@@ -320,7 +320,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // Last title served from the first folder: position 19 opens
@@ -330,7 +330,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/20.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -344,7 +344,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     // Same file name as the Introduction page but in the subfolder, so the folder
                     // part of the path is what tells the two apart.
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/1.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -353,7 +353,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -362,7 +362,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Slow Medium High speed diesel Engines"))
@@ -370,7 +370,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -379,7 +379,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/5.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Fuel For Diesels"))
@@ -387,7 +387,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Development Of Diesel Engines"))
@@ -395,7 +395,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -404,7 +404,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -415,7 +415,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/9.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Diesel Combustion"))
@@ -423,7 +423,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -433,7 +433,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/11.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -445,7 +445,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -455,7 +455,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/13.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // The trailing space is part of the title in ic_engines. Trimming only one copy
@@ -465,7 +465,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/14.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Classification of IC Engines"))
@@ -473,7 +473,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -482,7 +482,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/16.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Supercharging of IC Engines"))
@@ -490,7 +490,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/17.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -499,7 +499,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Governing of IC Engines"))
@@ -507,7 +507,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("What is the construction of a marine diesel engine piston used on board ships?"))
@@ -515,7 +515,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/20.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Types of Pistons"))
@@ -523,7 +523,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/21.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Engine performance Calculation"))
@@ -531,7 +531,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/22.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -541,7 +541,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/23.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -550,7 +550,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/24.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -559,7 +559,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/25.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -568,7 +568,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/26.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -577,7 +577,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/27.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -586,7 +586,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/28.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -597,7 +597,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/29.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -609,7 +609,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     Intent intent = new Intent(MarineDieselEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marinedieselengine/MarineDieselEngine1/30.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 

@@ -50,12 +50,12 @@ public class MarineElectricalMachinesActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This shared layout must define both list_item and adView, or the casts below get null
+        // This shared layout must define both list_item and adView, or the lookups below get null
         // views.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.list_item);
+        AdView adView = findViewById(R.id.adView);
         adView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

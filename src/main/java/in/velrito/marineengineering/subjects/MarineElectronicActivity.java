@@ -70,9 +70,9 @@ public class MarineElectronicActivity extends AppCompatActivity {
         // below return null and the next calls on those views throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The ad view is made visible before the request is sent, so a loaded banner has room to
         // show.
         mAdView.setVisibility(android.view.View.VISIBLE);

@@ -74,12 +74,12 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // The layout is shared with other topic screens. It must contain views with the ids
-        // list_item and adView, or the casts below receive null.
+        // list_item and adView, or the lookups below receive null.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
 
-        AdView ad1 = (AdView) findViewById(R.id.adView);
+        AdView ad1 = findViewById(R.id.adView);
         // The banner is made visible before the request is sent, so a loaded ad can be shown.
         ad1.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder()

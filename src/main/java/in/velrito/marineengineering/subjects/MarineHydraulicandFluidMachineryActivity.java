@@ -64,10 +64,10 @@ public class MarineHydraulicandFluidMachineryActivity extends AppCompatActivity 
         // This layout must contain views with ids list_item and adView. findViewById returns null
         // for a missing id, and the calls that follow would then throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Visibility is forced on here whatever the layout declares, so the banner shows as soon
         // as an ad loads.
         mAdView.setVisibility(View.VISIBLE);

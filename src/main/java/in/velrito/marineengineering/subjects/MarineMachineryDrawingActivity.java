@@ -77,7 +77,7 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
         // adView. If either is missing, findViewById returns null and the next call on that view
         // throws.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         AdView mAdView;
         mAdView = findViewById(R.id.adView);
         // The banner is forced visible in code, whatever visibility the layout gives it.

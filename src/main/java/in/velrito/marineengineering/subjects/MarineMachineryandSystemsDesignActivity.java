@@ -73,12 +73,12 @@ public class MarineMachineryandSystemsDesignActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must contain views with ids list_item (a ListView) and adView (an AdView).
-        // Otherwise the casts or the calls below fail at startup.
+        // Otherwise the lookups or the calls below fail at startup.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Makes the banner visible whatever visibility the layout gives it initially.
         adView.setVisibility(View.VISIBLE);
         // A default request with no extra targeting or options.

@@ -47,7 +47,7 @@ public class MarineManufacturingTechnologyActivity extends AppCompatActivity {
 
         // The banner is made visible and loads a fresh ad request each time the activity is
         // created.
-        AdView adView =(AdView) findViewById(R.id.adView);
+        AdView adView =findViewById(R.id.adView);
         adView.setVisibility(View.VISIBLE);
         AdRequest adRequest =new AdRequest.Builder().build();
         adView.loadAd(adRequest);

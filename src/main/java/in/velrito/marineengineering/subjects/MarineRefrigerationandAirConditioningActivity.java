@@ -62,9 +62,9 @@ public class MarineRefrigerationandAirConditioningActivity extends AppCompatActi
         // returns null and the calls below throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView card = (AdView) findViewById(R.id.adView);
+        AdView card = findViewById(R.id.adView);
 
         // The banner is shown before loading starts, so the ad fills a view that is already
         // visible.

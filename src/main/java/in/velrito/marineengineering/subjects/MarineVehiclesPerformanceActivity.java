@@ -69,10 +69,10 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
         // null and the calls on them throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The banner is made visible and starts loading as soon as the screen is created,
         // independently of whether the list has been tapped.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(new AdRequest.Builder().build());
 
@@ -107,14 +107,14 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/1.htm");
                     // adapter.getItem(position) returns the same string as selected, so "value"
                     // always equals the tapped title.
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Ship resistance")) {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -124,7 +124,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -132,7 +132,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -142,7 +142,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/5.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -150,7 +150,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -158,7 +158,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -167,7 +167,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -175,7 +175,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/9.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -184,7 +184,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -194,7 +194,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/11.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -202,7 +202,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -210,7 +210,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/13.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -218,7 +218,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/14.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -229,7 +229,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -237,7 +237,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/16.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -245,7 +245,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/17.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -253,7 +253,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -261,7 +261,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -271,7 +271,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/20.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -279,7 +279,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/21.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -287,7 +287,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/22.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -297,7 +297,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/23.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -305,7 +305,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/24.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -313,7 +313,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/25.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -321,7 +321,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/26.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -329,7 +329,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/27.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -337,7 +337,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/28.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -345,7 +345,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/29.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -355,7 +355,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineVehiclesPerformanceActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Vehicles_Performance/30.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
             }

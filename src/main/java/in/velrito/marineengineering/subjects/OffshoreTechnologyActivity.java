@@ -73,7 +73,7 @@ public class OffshoreTechnologyActivity extends AppCompatActivity {
         // This layout must contain both R.id.list_item and R.id.adView. findViewById returns null
         // for an id the layout lacks, and the calls that follow would then throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         AdView mAdView = findViewById(R.id.adView);
         // The banner is made visible here whatever its visibility is in the layout file.
         mAdView.setVisibility(View.VISIBLE);

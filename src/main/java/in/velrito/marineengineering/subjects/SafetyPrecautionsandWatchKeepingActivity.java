@@ -53,7 +53,7 @@ public class SafetyPrecautionsandWatchKeepingActivity extends AppCompatActivity 
         // findViewById return null, and the next call on that view throws.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         AdView mAdView = findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);

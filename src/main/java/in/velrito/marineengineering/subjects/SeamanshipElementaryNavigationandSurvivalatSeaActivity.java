@@ -78,8 +78,8 @@ public class SeamanshipElementaryNavigationandSurvivalatSeaActivity extends AppC
         // dereference the result without checks.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.list_item);
+        AdView adView = findViewById(R.id.adView);
         // The banner is made visible before the request is sent, so a loaded ad has a visible view
         // to show in.
         adView.setVisibility(View.VISIBLE);

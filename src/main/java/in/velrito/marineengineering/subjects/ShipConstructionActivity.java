@@ -54,15 +54,15 @@ public class ShipConstructionActivity extends AppCompatActivity {
 
     /**
      * Reuses the general concepts layout. That layout must contain R.id.list_item and R.id.adView,
-     * or the casts and calls below would run on a null view.
+     * or the lookups and calls below would run on a null view.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView);
         // Forces the banner visible before the first ad request is sent.
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -57,8 +57,8 @@ public class ShipDesignActivity extends AppCompatActivity {
         // lookups below return null and the following calls throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdview = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.list_item);
+        AdView mAdview = findViewById(R.id.adView);
         // The ad view is made visible before the request is sent, so the banner can appear as soon
         // as the ad loads.
         mAdview.setVisibility(View.VISIBLE);

@@ -73,8 +73,8 @@ public class ShipOperationalManagementandIMORequirementsActivity extends AppComp
         // id it cannot find, and the calls below would then throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdview = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.list_item);
+        AdView mAdview = findViewById(R.id.adView);
         // The banner is made visible before loading, so it takes its space in the layout even
         // while the request is pending.
         mAdview.setVisibility(View.VISIBLE);

@@ -63,9 +63,9 @@ public class StabilityofShipsActivity extends AppCompatActivity {
         // list_item and adView, or the lookups below return null and the next calls throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Forces the banner visible whatever visibility the layout gives it, then requests an ad
         // each time the activity is created.
         mAdView.setVisibility(View.VISIBLE);
@@ -107,7 +107,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     // the row title that DetailActivity receives.
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/1.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -115,7 +115,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -125,7 +125,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -133,7 +133,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -141,7 +141,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/5.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -149,7 +149,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -159,7 +159,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -167,7 +167,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -176,7 +176,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/9.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -184,7 +184,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -193,7 +193,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/11.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -203,7 +203,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -211,7 +211,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/13.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -221,7 +221,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/14.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -229,7 +229,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -238,7 +238,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/16.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -247,7 +247,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/17.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -255,7 +255,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -263,7 +263,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -273,7 +273,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
                     Intent intent = new Intent(StabilityofShipsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Stabilityofships/20.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
             }

@@ -68,8 +68,8 @@ public class marineEngineActivity extends AppCompatActivity {
         // returns null and the calls that follow throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
-        final AdView bannerAdView = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.list_item);
+        final AdView bannerAdView = findViewById(R.id.adView);
         // Makes the banner visible whatever visibility the layout gives it, before the ad request
         // is sent.
         bannerAdView.setVisibility(View.VISIBLE);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import in.velrito.marineengineering.R;
 import in.velrito.marineengineering.fragment.PostListFragment;
@@ -16,9 +16,9 @@ import in.velrito.marineengineering.network.ApiRequests;
  */
 public class NewsTemplatePagerAdapter extends FragmentStatePagerAdapter {
 
-    private final ArrayList<CategoryModel> categories;
+    private final List<CategoryModel> categories;
 
-    public NewsTemplatePagerAdapter(FragmentManager fragmentManager, ArrayList<CategoryModel> categories) {
+    public NewsTemplatePagerAdapter(FragmentManager fragmentManager, List<CategoryModel> categories) {
         super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.categories = categories;
     }
