@@ -24,12 +24,12 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
     private ListView listView;
     /**
-     * Row titles in display order, indices 0 to 35. Branch k compares against ic_engines[k] and
+     * Row titles in display order, indices 0 to 35. Branch k compares against topicTitles[k] and
      * holds a fixed asset path, so the page a row opens follows its index, not its text.
      * Inserting, removing or reordering a title here moves every later title onto a different page
      * unless the branches are shifted with it.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
 
             "8 Engine Terms Every Marine Engineer Should Know",
             "Excessive Loss of Water from Main Engine Fresh Water Expansion Tank",
@@ -88,20 +88,20 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
-        Intent intentExtra = getIntent();
+        Intent intent = getIntent();
         // getExtras() returns null when the starting Intent carries no extras. In that case the
         // next line throws NullPointerException, so this activity must be started with at least
         // one extra. If "topic_level" itself is absent, getString returns null and no exception is
         // thrown.
-        Bundle bundle = intentExtra.getExtras();
+        Bundle bundle = intent.getExtras();
 
-        String stringExtra = bundle.getString("topic_level");
+        String topicLevel = bundle.getString("topic_level");
 
         // Declared final so the anonymous click listener can reach it. This ArrayAdapter
         // constructor takes no TextView id, so the root of R.layout.list_item must itself be a
         // TextView, or the list throws when it draws its rows.
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                R.layout.list_item, ic_engines);
+                R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 
@@ -110,17 +110,17 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, final int i, long id) {
 
-                // The position i equals the index into ic_engines because the adapter is built on
+                // The position i equals the index into topicTitles because the adapter is built on
                 // that array and no header views are added to this list. The value is stored in a
                 // field and replaced on every tap.
                 selected = listView.getItemAtPosition(i).toString();
 
                 // Each branch finds the tapped row by comparing title text, not position, so the
-                // titles in ic_engines must stay distinct. If two titles were equal, one tap would
+                // titles in topicTitles must stay distinct. If two titles were equal, one tap would
                 // start DetailActivity once for every branch that matches. No branch returns, so
                 // all 36 comparisons run on every tap, and while titles are unique at most one of
                 // them matches.
-                if(selected.equals(ic_engines[0])) {
+                if(selected.equals(topicTitles[0])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     // DetailActivity gets three extras: "id" is the tapped position, "url" is the
                     // asset page and "value" is the row title. The extras are looked up by these
@@ -128,13 +128,13 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     // read.
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/1.htm");
-                    // This is the same title as selected and ic_engines[i], because the adapter is
-                    // built from ic_engines.
+                    // This is the same title as selected and topicTitles[i], because the adapter is
+                    // built from topicTitles.
                     intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[1])) {
+                if(selected.equals(topicTitles[1])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/2.htm");
@@ -142,7 +142,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[2])) {
+                if(selected.equals(topicTitles[2])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/3.htm");
@@ -150,7 +150,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[3])) {
+                if(selected.equals(topicTitles[3])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/4.htm");
@@ -159,7 +159,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
                 // Row 4 skips file 5 and opens 6.htm.
-                if(selected.equals(ic_engines[4])) {
+                if(selected.equals(topicTitles[4])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/6.htm");
@@ -167,7 +167,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[5])) {
+                if(selected.equals(topicTitles[5])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/7.htm");
@@ -175,7 +175,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[6])) {
+                if(selected.equals(topicTitles[6])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/8.htm");
@@ -185,7 +185,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
                 // Row 7 opens 10.htm, so the gap between row index and file number keeps growing
                 // through this folder.
-                if(selected.equals(ic_engines[7])) {
+                if(selected.equals(topicTitles[7])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/10.htm");
@@ -193,7 +193,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[8])) {
+                if(selected.equals(topicTitles[8])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/12.htm");
@@ -201,7 +201,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[9])) {
+                if(selected.equals(topicTitles[9])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/15.htm");
@@ -209,7 +209,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[10])) {
+                if(selected.equals(topicTitles[10])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/18.htm");
@@ -217,7 +217,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[11])) {
+                if(selected.equals(topicTitles[11])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/19.htm");
@@ -225,7 +225,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[12])) {
+                if(selected.equals(topicTitles[12])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/21.htm");
@@ -233,7 +233,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[13])) {
+                if(selected.equals(topicTitles[13])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/24.htm");
@@ -241,7 +241,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[14])) {
+                if(selected.equals(topicTitles[14])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/25.htm");
@@ -251,7 +251,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
                 // From row 15 on, pages come from MarineEngg2 and are numbered i minus 14. Row 15
                 // opens 1.htm, row 20 opens 6.htm and row 35 opens 21.htm.
-                if(selected.equals(ic_engines[15])) {
+                if(selected.equals(topicTitles[15])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/1.htm");
@@ -259,7 +259,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[16])) {
+                if(selected.equals(topicTitles[16])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/2.htm");
@@ -267,7 +267,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[17])) {
+                if(selected.equals(topicTitles[17])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/3.htm");
@@ -275,7 +275,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[18])) {
+                if(selected.equals(topicTitles[18])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/4.htm");
@@ -283,7 +283,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[19])) {
+                if(selected.equals(topicTitles[19])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/5.htm");
@@ -291,7 +291,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[20])) {
+                if(selected.equals(topicTitles[20])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/6.htm");
@@ -299,7 +299,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[21])) {
+                if(selected.equals(topicTitles[21])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/7.htm");
@@ -307,7 +307,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[22])) {
+                if(selected.equals(topicTitles[22])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/8.htm");
@@ -315,7 +315,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[23])) {
+                if(selected.equals(topicTitles[23])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/9.htm");
@@ -323,7 +323,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[24])) {
+                if(selected.equals(topicTitles[24])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/10.htm");
@@ -331,7 +331,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[25])) {
+                if(selected.equals(topicTitles[25])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/11.htm");
@@ -339,7 +339,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[26])) {
+                if(selected.equals(topicTitles[26])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/12.htm");
@@ -347,7 +347,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[27])) {
+                if(selected.equals(topicTitles[27])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/13.htm");
@@ -355,7 +355,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[28])) {
+                if(selected.equals(topicTitles[28])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/14.htm");
@@ -363,7 +363,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[29])) {
+                if(selected.equals(topicTitles[29])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/15.htm");
@@ -371,7 +371,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[30])) {
+                if(selected.equals(topicTitles[30])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/16.htm");
@@ -379,7 +379,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[31])) {
+                if(selected.equals(topicTitles[31])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/17.htm");
@@ -387,7 +387,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[32])) {
+                if(selected.equals(topicTitles[32])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/18.htm");
@@ -395,7 +395,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[33])) {
+                if(selected.equals(topicTitles[33])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/19.htm");
@@ -403,7 +403,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[34])) {
+                if(selected.equals(topicTitles[34])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/20.htm");
@@ -411,9 +411,9 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                // This is the last title, index 35. A title added to ic_engines needs its own
+                // This is the last title, index 35. A title added to topicTitles needs its own
                 // branch, or tapping it does nothing.
-                if(selected.equals(ic_engines[35])) {
+                if(selected.equals(topicTitles[35])) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/21.htm");

@@ -32,7 +32,7 @@ public class BasicsofMarineEngineeringActivity extends AppCompatActivity {
      * and opens 40.htm. Inserting, removing or reordering titles means updating the matching
      * branch and asset file names too.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "What Is Renewable Energy?",
             "Types of Renewable Energy Sources",
             "Nonrenewable Resources",
@@ -91,21 +91,21 @@ public class BasicsofMarineEngineeringActivity extends AppCompatActivity {
         // would then throw a NullPointerException. Callers must therefore always put at least one
         // extra on the Intent.
         Bundle extras = getIntent().getExtras();
-        String topic_level = extras.getString("topic_level");
+        String topicLevel = extras.getString("topic_level");
         // This local adapter hides the field of the same name, and the click listener reads this
         // local one. The anonymous class captures it, which is why it is declared final.
-        final ArrayAdapter topics = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter topics = new ArrayAdapter(this, R.layout.list_item, topicTitles);
         listView.setAdapter(topics);
         // Each topic opens its bundled HTML page in DetailActivity
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The adapter is backed directly by ic_engines, so the item at this position is
+                // The adapter is backed directly by topicTitles, so the item at this position is
                 // the title string shown in the row. The field is overwritten on every click.
                 selected = listView.getItemAtPosition(position).toString();
 
                 // Each branch compares the clicked title against a literal that must match its
-                // entry in ic_engines character for character. If a title is renamed in one place
+                // entry in topicTitles character for character. If a title is renamed in one place
                 // only, a click on that row matches no branch and does nothing. The branches are
                 // separate ifs rather than else-ifs, but the titles are all distinct, so at most
                 // one branch runs per click.

@@ -33,7 +33,7 @@ public class ChemistryforMarineEngineeringActivity extends AppCompatActivity
      * handler, or tapping it does nothing. Titles must also stay distinct. Entry N (0-based) is
      * currently paired with asset page N+1, so "Sulfates" at position 7 opens 8.htm.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Water Technology",
             "Impurities in Water and Chemistry",
             "ESTIMATION OF WATER DEMAND",
@@ -98,7 +98,7 @@ public class ChemistryforMarineEngineeringActivity extends AppCompatActivity
 
         // With only a layout resource given, ArrayAdapter needs the root view of
         // R.layout.list_item to be a TextView; it fills that view with each title's toString().
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicTitles);
         // The adapter shows the static array directly, so the rows never change while the activity
         // lives.
         listView.setAdapter(adapter);

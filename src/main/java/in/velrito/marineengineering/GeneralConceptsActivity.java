@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Lists the General Concepts articles in one ListView and opens DetailActivity for the tapped
  * title. The title text is both what the row shows and the key that picks the asset page, so
- * ic_engines and the checks in the click listener have to be edited together.
+ * topicTitles and the checks in the click listener have to be edited together.
  */
 public class GeneralConceptsActivity extends AppCompatActivity {
 
@@ -45,7 +45,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * a missing comma between two titles fails to compile rather than merging them. There are 137
      * entries, positions 0 to 136.
      */
-    static final String [] ic_engines = new String[]{ "What Is Marine Engineering ?",
+    static final String[] topicTitles = new String[]{ "What Is Marine Engineering ?",
             "How are Generators Synchronized on a Ship?",
             "Centrifugal Oil Purifiers - Starting and Stopping Procedures",
             "What is Puncture Valve in an engine ?",
@@ -222,19 +222,19 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // root of R.layout.list_item must be a TextView; otherwise ArrayAdapter throws
         // IllegalStateException when it builds a row. Each title is shown through toString. Backed
         // by a plain array, the adapter has a fixed size: add or remove on it throws
-        // UnsupportedOperationException, so changing the list means changing ic_engines.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        // UnsupportedOperationException, so changing the list means changing topicTitles.
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         // Dispatch is by exact title text, not by position. Every check below is a separate if, so
-        // all of them are tested on each tap. A title in ic_engines without a matching check here
+        // all of them are tested on each tap. A title in topicTitles without a matching check here
         // still shows in the list, but its row opens nothing. A new title therefore needs both an
         // array entry and a check.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // No header or footer views are added to this ListView, so position indexes
-                // ic_engines directly. This is the same String as ic_engines[position]; toString
+                // topicTitles directly. This is the same String as topicTitles[position]; toString
                 // on a String returns it unchanged.
                 selected = listView.getItemAtPosition(position).toString();
 
@@ -978,7 +978,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // Position 90 opens Marine4/6.htm. The spelling here must stay letter for letter
-                // as in ic_engines; changing it in only one place breaks the match.
+                // as in topicTitles; changing it in only one place breaks the match.
                 if (selected.equals("Computatonal Analysis of System and Design Parameters of Electrodeposition for Marine Applications")) {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
@@ -1328,7 +1328,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // Position 136, the last entry in ic_engines, opens marine5/37.htm.
+                // Position 136, the last entry in topicTitles, opens marine5/37.htm.
                 if (selected.equals("Types of Piston Rings and Piston Ring Maintenance")) {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);

@@ -26,7 +26,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
      * index+1, so "Bilge system" at index 3 opens 4.htm. Renaming a title here without changing
      * its equals() check below makes that row do nothing when tapped.
      */
-    static final String engines[] = {"ENGINE ROOM SYSTEMS AND LAYOUT",
+    static final String[] topicTitles = {"ENGINE ROOM SYSTEMS AND LAYOUT",
             "Marine Steam Turbines Auxiliary Components",
             "What is Water Hammer",
             "Bilge system",
@@ -87,13 +87,13 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
         // With this constructor, R.layout.list_item must have a TextView as its root. Each row
         // shows the String itself, so the text on screen is exactly the text the equals() checks
         // compare against.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                // The position is 0-based and indexes straight into engines, so this is the same
+                // The position is 0-based and indexes straight into topicTitles, so this is the same
                 // string as adapter.getItem(position).
                 selected = listView.getItemAtPosition(position).toString();
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * Shows the fixed list of control and automation topics and opens the chosen one in DetailActivity
- * as a local HTML page. Each title maps to one asset file, numbered by its place in ic_engines.
+ * as a local HTML page. Each title maps to one asset file, numbered by its place in topicTitles.
  */
 public class MarineControlEngineeringandAutomationActivity extends AppCompatActivity {
 
@@ -34,7 +34,7 @@ public class MarineControlEngineeringandAutomationActivity extends AppCompatActi
      * because the branches are plain ifs and two equal titles would both match and start two
      * activities.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
 
             "Ship Automation & Control System",
             "Difference Between Open Loop & Closed Loop System",
@@ -78,30 +78,30 @@ public class MarineControlEngineeringandAutomationActivity extends AppCompatActi
 
         listView = findViewById(R.id.list_item);
 
-        AdView mAdMobAdView;
+        AdView adView;
         AdRequest mAdRequest;
-        mAdMobAdView = findViewById(R.id.adView_main);
+        adView = findViewById(R.id.adView_main);
         // An empty builder gives a request with default targeting.
         mAdRequest = new AdRequest.Builder().build();
 
 
         // The ad loads asynchronously. The list below is set up without waiting for it.
-        mAdMobAdView.loadAd(mAdRequest);
+        adView.loadAd(mAdRequest);
 
 
         // The caller is expected to start this activity with at least one extra. getExtras()
         // returns null when none were put, and the next line dereferences it.
         Bundle extra = getIntent().getExtras();
 
-        String mShowCount = extra.getString("topic_level");
-        // The adapter is built over the same ic_engines array, so getItem(position) returns the
+        String topicLevel = extra.getString("topic_level");
+        // The adapter is built over the same topicTitles array, so getItem(position) returns the
         // exact string compared in the branches below.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicTitles);
 
 
 
         listView.setAdapter(adapter);
-        // Matching is by title text rather than by position, so reordering ic_engines alone does
+        // Matching is by title text rather than by position, so reordering topicTitles alone does
         // not change which file a title opens. Only the numbers written in the branches decide
         // that.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

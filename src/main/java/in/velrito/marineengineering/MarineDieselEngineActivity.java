@@ -30,7 +30,7 @@ private ArrayAdapter topics;
  * opens 12.htm. Each title must also match a string in the click handler exactly, or tapping it
  * opens nothing.
  */
-final static String[] ic_engines = new String[] {"Introduction",
+final static String[] topicTitles = new String[] {"Introduction",
   "Understanding a marine diesel engine",
         "Fuel Oil System",
         "Starting Air System",
@@ -63,10 +63,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
     Intent intent=getIntent();
     Bundle extras=intent.getExtras();
-    String topic_level=extras.getString("topic_level");
+    String topicLevel = extras.getString("topic_level");
     // ArrayAdapter expects R.layout.list_item to be a single TextView, which shows each title's
     // toString().
-    final ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.list_item,ic_engines);
+    final ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.list_item,topicTitles);
     listView.setAdapter(adapter);
     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         @Override

@@ -28,7 +28,7 @@ public class MarineElectricalMachinesActivity extends AppCompatActivity {
      * the first entry and the question marks. A title with no matching literal shows in the list
      * but does nothing when tapped.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
 
             "Power Generation On Ships:",
             "High Voltage Systems On Ships",
@@ -76,12 +76,12 @@ public class MarineElectricalMachinesActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         Bundle bundle = getIntent().getExtras();
-        String value = bundle.getString("topic_level");
+        String topicLevel = bundle.getString("topic_level");
 
         // The adapter is built straight from the static array, so the list always shows the same
         // 20 fixed titles.
         final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item,
-                ic_engines);
+                topicTitles);
 
         listView.setAdapter(adapter);
 
@@ -89,7 +89,7 @@ public class MarineElectricalMachinesActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                // The item is an entry of ic_engines, so this string is the title exactly as
+                // The item is an entry of topicTitles, so this string is the title exactly as
                 // written in the array.
                 selected = listView.getItemAtPosition(i).toString();
 

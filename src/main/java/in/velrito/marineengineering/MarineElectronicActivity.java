@@ -30,7 +30,7 @@ public class MarineElectronicActivity extends AppCompatActivity {
      * handler, so inserting or moving a title means renumbering the pages that follow it. For
      * example, "Broadcast TV" sits at index 9 and opens 10.htm.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Winegard Connect marine WiFi and cell internet connection, simple and functional",
             "Testing the Efoy Comfort fuel cell, and the value of premium amp hours",
             "Installing an EFOY 210",
@@ -81,7 +81,7 @@ public class MarineElectronicActivity extends AppCompatActivity {
         // The adapter is declared final so the anonymous click listener below can capture it. It
         // reads straight from the static array, so the list shows exactly those titles in that
         // order.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 

@@ -32,7 +32,7 @@ public class MarineEngineeringMaterialsActivity extends AppCompatActivity {
     private String selected;
 
 
-    static final String[] ic_engines = new String[]{"Metallurgy", "Types of Metal", "The Metallurgy of Cast Iron",
+    static final String[] topicTitles = new String[]{"Metallurgy", "Types of Metal", "The Metallurgy of Cast Iron",
             "The Iron-Iron Carbide Equilibrium Diagram", "CLASSIFICATION OF STEEL", "Classification of Cast Iron",
             "Aluminium", "Copper and its Alloys", "Nonmetallic materials", "Heat Treatment in Metals",
             "Types of Annealing", "Stress relieving", "Recrystallisation", "Spheroidizing", "Normalising",
@@ -50,15 +50,15 @@ public class MarineEngineeringMaterialsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
         listView = findViewById(R.id.list_item);
         //Ad mob advertisement
-        AdView topMobAdView = findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously, so the list setup below does not wait for it.
-        topMobAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
         Bundle extras = getIntent().getExtras();
         // Get data via the key
         extras.getString("topic_level");
-        // The adapter reads ic_engines directly, so list position i is always ic_engines[i].
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        // The adapter reads topicTitles directly, so list position i is always topicTitles[i].
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Dispatch goes by label text, not by position. Each block compares the tapped label
@@ -340,7 +340,7 @@ public class MarineEngineeringMaterialsActivity extends AppCompatActivity {
                     Intent intent = new Intent(MarineEngineeringMaterialsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     // The last block opens 30.htm, which ties the asset count to the thirty rows
-                    // in ic_engines. Adding a row means adding a block and an asset.
+                    // in topicTitles. Adding a row means adding a block and an asset.
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Engineering_Materials/30.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);

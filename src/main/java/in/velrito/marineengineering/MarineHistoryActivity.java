@@ -32,7 +32,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
      * exact text to a fixed file number. Renaming, adding or removing a title here means editing
      * the matching branch in onItemClick, or the row will open nothing when tapped.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
 
 //       remember inserting in getItemAtPosition(position) below
 
@@ -73,16 +73,16 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
         // The banner ad request is built with default settings and loaded once, when the screen is
         // created.
-        AdView adview = findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adview.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         Bundle bundle = getIntent().getExtras();
         bundle.getString("topic_level");
 
         // The adapter wraps the static array directly, so the rows appear in array order. Each row
         // is inflated from R.layout.list_item.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 

@@ -28,7 +28,7 @@ public class MarineHydraulicandFluidMachineryActivity extends AppCompatActivity 
      * below opens nothing. "Valves" appears twice, at indices 2 and 3, and those two branches also
      * test the index; inserting or removing an entry before them sends both to the wrong pages.
      */
-    static final String[] ic_engines= new String[]{"Hydraulic Systems","What is Fluid Mechanics?","Valves","Valves",
+    static final String[] topicTitles= new String[]{"Hydraulic Systems","What is Fluid Mechanics?","Valves","Valves",
     "Control valves -2","Classification based on actuation mechanism","Flow Control Valves","Pressure relief valves",
             "Graphical representation of hydraulic and pneumatic elements","Design of Hydraulic Circuit",
             "Case Study 2","Launch and Recovery System (LARS)","Hydraulic System Troubleshooting: Cavitation in Hydraulic Valves",
@@ -60,20 +60,20 @@ public class MarineHydraulicandFluidMachineryActivity extends AppCompatActivity 
 
         // A new ad request is sent on every onCreate, including each recreation after a
         // configuration change such as rotation.
-        AdView mAdadView=findViewById(R.id.adView_main);
+        AdView adView=findViewById(R.id.adView_main);
         AdRequest request=new AdRequest.Builder().build();
-        mAdadView.loadAd(request);
+        adView.loadAd(request);
         // Receive passed data
         Intent received = getIntent();
         // getExtras() returns null when the launching intent carries no extras, so every caller
         // must put at least one extra, such as topic_level.
         Bundle extras = received.getExtras();
-        String levelValue = extras.getString("topic_level");
+        String topicLevel = extras.getString("topic_level");
 
         // Implement adapter and attach it to ListView
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         // The adapter wraps the fixed array, so entries cannot be added or removed through it. To
-        // change the list, edit ic_engines.
+        // change the list, edit topicTitles.
         listView.setAdapter(adapter);
         // Implement onClick method for whole ListView
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -289,7 +289,7 @@ public class MarineHydraulicandFluidMachineryActivity extends AppCompatActivity 
                     // Launch new activity
                     startActivity(intent);
                 }
-                // This is the last entry, at index 20. A title appended to ic_engines needs its
+                // This is the last entry, at index 20. A title appended to topicTitles needs its
                 // own branch here, or tapping it does nothing.
                 if (selected.equals("Role Of Compressed Air In Starting a Marine Diesel Engine")) {
                     Intent intent = new Intent(MarineHydraulicandFluidMachineryActivity.this,

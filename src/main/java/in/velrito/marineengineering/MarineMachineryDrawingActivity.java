@@ -17,7 +17,7 @@ import in.velrito.marineengineering.activity.DetailActivity;
 import java.util.ArrayList;
 
 /**
- * Menu screen for the marine machinery drawing topics. It lists the titles in ic_engines, and
+ * Menu screen for the marine machinery drawing topics. It lists the titles in topicTitles, and
  * tapping one opens DetailActivity on a bundled HTML page.
  */
 public class MarineMachineryDrawingActivity extends AppCompatActivity {
@@ -33,7 +33,7 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
      * here means changing the matching branch and its file number as well, or the tap does nothing
      * or opens the wrong page. The trailing comma adds no element; there are 30 titles.
      */
-    static final String ic_engines[]={"Welding Methods And Weld Defects","Welding Practices in the Shipbuilding Industry:","Weld Defects and Weld Quality Testing","Pipe Thread Cutting Machine","Concept of sections, revolved and oblique sections","Notes on hatching of sections","PRODUCTION DRAWING LIMITS, FITS AND TOLERANCE","SURFACE FINISH MEASUREMENT","Analysis of surface finish","Methods of measuring surface finish","Types of fit","What are Hole Basis System and Shaft Basis system?","PREFERRED FITS AND TOLERANCES CHARTS","Geometric Tolerance","Tolerance Analysis","Riveted Joints","Efficiency of a Riveted Joint","Thread Measurement","Measurement of various elements of Thread","What is a cotter joint?","Marine Cable Glands Brass Cable Glands Marine","Globe Valve Used on Ships","Cocks and valves - Ship service systems","Different Parts of a Marine Air Compressor Used on a Ship","Types of Main Bearings of Marine Engines","Boiler Mountings","What is Boiler Safety Valve at ship","Boiler Gauge Glass","Blow-Down Procedure for Marine Boilers","Cylinder Relief Valve",};
+    static final String[] topicTitles={"Welding Methods And Weld Defects","Welding Practices in the Shipbuilding Industry:","Weld Defects and Weld Quality Testing","Pipe Thread Cutting Machine","Concept of sections, revolved and oblique sections","Notes on hatching of sections","PRODUCTION DRAWING LIMITS, FITS AND TOLERANCE","SURFACE FINISH MEASUREMENT","Analysis of surface finish","Methods of measuring surface finish","Types of fit","What are Hole Basis System and Shaft Basis system?","PREFERRED FITS AND TOLERANCES CHARTS","Geometric Tolerance","Tolerance Analysis","Riveted Joints","Efficiency of a Riveted Joint","Thread Measurement","Measurement of various elements of Thread","What is a cotter joint?","Marine Cable Glands Brass Cable Glands Marine","Globe Valve Used on Ships","Cocks and valves - Ship service systems","Different Parts of a Marine Air Compressor Used on a Ship","Types of Main Bearings of Marine Engines","Boiler Mountings","What is Boiler Safety Valve at ship","Boiler Gauge Glass","Blow-Down Procedure for Marine Boilers","Cylinder Relief Valve",};
     /**
      * Sets up the layout, the banner ad and the topic list. Every tap is handled by comparing the
      * tapped title against the fixed strings below.
@@ -55,12 +55,12 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
         // The launching intent must carry extras. getExtras() returns null when none were put, and
         // the getString call then throws.
         final Bundle extras= getIntent().getExtras();
-        String topic_level=extras.getString("topic_level");
+        String topicLevel = extras.getString("topic_level");
 
         // With this constructor, ArrayAdapter binds each title's toString() to a layout whose root
         // is a TextView. R.layout.list_item must keep that shape or rows fail to inflate. The
         // variable is final so the anonymous listener below can read it.
-        final ArrayAdapter arrayAdapter=new ArrayAdapter(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter arrayAdapter=new ArrayAdapter(this,R.layout.list_item,topicTitles);
         listView.setAdapter(arrayAdapter);
 
         // Routing works by title text, not by position. Each block is a separate if rather than an
@@ -84,7 +84,7 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
-                // The title includes the trailing colon exactly as it appears in ic_engines.
+                // The title includes the trailing colon exactly as it appears in topicTitles.
                 // Dropping it from either place breaks the match.
                 if (selected.equals("Welding Practices in the Shipbuilding Industry:")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
@@ -127,7 +127,7 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // The uppercase title must stay uppercase here. equals is case-sensitive, so
-                // changing the case of the entry in ic_engines without changing this string leaves
+                // changing the case of the entry in topicTitles without changing this string leaves
                 // the row dead.
                 if (selected.equals("PRODUCTION DRAWING LIMITS, FITS AND TOLERANCE")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
@@ -244,7 +244,7 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // The repeated word in this title is part of the exact string shared with
-                // ic_engines. Editing the wording in one place only leaves the row unmatched.
+                // topicTitles. Editing the wording in one place only leaves the row unmatched.
                 if (selected.equals("Marine Cable Glands Brass Cable Glands Marine")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
@@ -321,7 +321,7 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
-                // Last entry, index 29, so it opens 30.htm. A new topic appended to ic_engines
+                // Last entry, index 29, so it opens 30.htm. A new topic appended to topicTitles
                 // needs its own block here pointing at 31.htm, and that asset must exist.
                 if (selected.equals("Cylinder Relief Valve")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);

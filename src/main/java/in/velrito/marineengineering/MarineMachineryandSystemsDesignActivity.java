@@ -32,7 +32,7 @@ public class MarineMachineryandSystemsDesignActivity extends AppCompatActivity {
      * text must equal one of the strings tested in onItemClick character for character. A new
      * entry needs a matching branch, or tapping it does nothing.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
 
             "SLIDING CONTACT BEARINGS", "SLIDING CONTACT BEARINGS \u2013 CLASSIFICATION",
             "JOURNAL / SLEEVE BEARINGS", "Thrust Bearing",
@@ -68,12 +68,12 @@ public class MarineMachineryandSystemsDesignActivity extends AppCompatActivity {
 
         // This needs the launching Intent to carry extras. When there are none, getExtras()
         // returns null and this call throws before the list is built.
-        String topic_level = bundle.getString("topic_level");
+        String topicLevel = bundle.getString("topic_level");
 
         // ArrayAdapter with a bare layout id needs R.layout.list_item to be a TextView, because
         // each row's text comes from toString() on the array element. The adapter is declared
         // final because the click listener below reads from it.
-        final ArrayAdapter adapter= new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter= new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -89,7 +89,7 @@ public class MarineMachineryandSystemsDesignActivity extends AppCompatActivity {
                 // in the array would still open the page for that title.
                 if(selected.equals("SLIDING CONTACT BEARINGS")){
                     Intent intent1 = new Intent(MarineMachineryandSystemsDesignActivity.this, DetailActivity.class);
-                    // "id" is the tapped row's position in ic_engines, from 0 to 29, and is sent
+                    // "id" is the tapped row's position in topicTitles, from 0 to 29, and is sent
                     // alongside the url.
                     intent1.putExtra("id", i);
                     // The asset number is the array position plus one: index 0 opens 1.htm and

@@ -29,7 +29,7 @@ public class MarineManufacturingTechnologyActivity extends AppCompatActivity {
      * in the click handler. Renaming an entry here without editing its matching equals() check
      * leaves that row doing nothing when tapped.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Materials used in Boat Design",
             "10 Simple Terms to Understand Ship Construction Better",
             "Shipbuilding",
@@ -65,12 +65,12 @@ public class MarineManufacturingTechnologyActivity extends AppCompatActivity {
         getIntent().getExtras().getString("topic_level");
         // Kept as a local so the anonymous listener can capture it. It is effectively final and
         // read there for the "value" extra.
-        ArrayAdapter adapter = new ArrayAdapter<String>(MarineManufacturingTechnologyActivity.this, R.layout.list_item, ic_engines);
+        ArrayAdapter adapter = new ArrayAdapter<String>(MarineManufacturingTechnologyActivity.this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Items are the Strings from ic_engines, so this is the tapped title itself.
+                // Items are the Strings from topicTitles, so this is the tapped title itself.
                 selected = listView.getItemAtPosition(position).toString();
                 // These are separate ifs rather than else-ifs. Because every title is distinct, at
                 // most one branch runs per tap. A second branch testing the same title would start
@@ -78,7 +78,7 @@ public class MarineManufacturingTechnologyActivity extends AppCompatActivity {
                 if (selected.equals("Materials used in Boat Design")) {
                     Intent intent = new Intent(MarineManufacturingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    // Each asset number is one more than the title's position in ic_engines. For
+                    // Each asset number is one more than the title's position in topicTitles. For
                     // example, "Shipbuilding" at position 2 opens 3.htm. Moving an entry in the
                     // array changes its "id" but not its page, since the page follows the title.
                     intent.putExtra("url", "file:///android_asset/Marinemanufacturingtechnology/1.htm");

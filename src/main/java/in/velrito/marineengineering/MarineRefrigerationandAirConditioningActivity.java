@@ -33,7 +33,7 @@ public class MarineRefrigerationandAirConditioningActivity extends AppCompatActi
      * also the exact key its click branch matches on, so a title edited here but not in the
      * listener opens nothing.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
             "Refrigeration and Air Conditioning systems onboard Ships- Vapour Compression systems",
             "How Temperature of evaporator is controlled in refrigerators.- L.P CUTOUTS",
             "Engine room Funnel- Construction, Regulation and Uses of Engine room funnel",
@@ -73,11 +73,11 @@ public class MarineRefrigerationandAirConditioningActivity extends AppCompatActi
         // getExtras() returns null when the launching intent carries no extras, so callers must
         // always put "topic_level".
         final Bundle extras  = getIntent().getExtras();
-        final String value = extras.getString("topic_level");
+        final String topicLevel = extras.getString("topic_level");
 
         // The three-argument ArrayAdapter expects R.layout.list_item to be a single TextView,
         // which it fills with each title's toString().
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 

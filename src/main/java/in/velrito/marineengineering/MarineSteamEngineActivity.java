@@ -33,7 +33,7 @@ public class MarineSteamEngineActivity extends AppCompatActivity {
      * 2 opens 3.htm), and the click handler matches these exact strings, so renaming, reordering
      * or adding a title here needs the same change there or the tap does nothing.
      */
-    static final String[] ic_engines = new String[]{"History And Progress", "How Steam Technology Works",
+    static final String[] topicTitles = new String[]{"History And Progress", "How Steam Technology Works",
             "Modern Steam",
             "Side-lever engine",
             "Introduction of steam war vessels",
@@ -72,8 +72,8 @@ public class MarineSteamEngineActivity extends AppCompatActivity {
         extras.getString("topic_level");
 
         // The adapter shows the static array directly, so list positions line up one to one with
-        // ic_engines indices.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        // topicTitles indices.
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         // Each tap starts at most one DetailActivity because the titles are unique; a duplicated

@@ -27,7 +27,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
     private String selected;
     private ArrayList<String> stringArrayList;
 
-    static final String[] ic_engines = {
+    static final String[] topicTitles = {
             "4 Types Of High Performance Marine Vehicles",
             "Ship resistance",
             "Various Methods Used for " +
@@ -91,7 +91,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
 
         // The adapter reads straight from the static array, so list positions are array indexes.
         // With this constructor, ArrayAdapter expects R.layout.list_item to be a TextView.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

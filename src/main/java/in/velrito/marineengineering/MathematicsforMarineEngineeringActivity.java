@@ -36,7 +36,7 @@ public class MathematicsforMarineEngineeringActivity extends AppCompatActivity {
      * Integrals" at index 29 opens 30.htm. Inserting or moving a title shifts what the user sees,
      * but each branch below still maps its own title to its own file.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
             "Equation of a Sphere",
             "CONE",
             "RIGHT-CIRCULAR",
@@ -85,12 +85,12 @@ public class MathematicsforMarineEngineeringActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Bundle extraz = getIntent().getExtras();
-        String data = extraz.getString("topic_level");
+        Bundle extras = getIntent().getExtras();
+        String topicLevel = extras.getString("topic_level");
 
         // With only a layout resource given, ArrayAdapter expects the root view of
         // R.layout.list_item to be a TextView, and fills it with each title's toString().
-        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Routes a tap to its page by comparing the tapped title with fixed strings. Titles
@@ -98,7 +98,7 @@ public class MathematicsforMarineEngineeringActivity extends AppCompatActivity {
             // title matching two branches would start DetailActivity twice.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The adapter holds the ic_engines strings, so this is the exact array entry.
+                // The adapter holds the topicTitles strings, so this is the exact array entry.
                 // Every comparison below is case-sensitive and whitespace-sensitive.
                 selected = listView.getItemAtPosition(position).toString();
 
@@ -106,247 +106,247 @@ public class MathematicsforMarineEngineeringActivity extends AppCompatActivity {
                 if (selected.equals("Equation of a Sphere")){
                     // Every branch sends the same three extras. "id" is the 0-based list position,
                     // "url" is the asset page, and "value" is the tapped title.
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/1.htm");
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/1.htm");
                     // adapter.getItem(position) returns the same string as selected, so "value"
                     // always equals the matched title.
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // CONE
                 if (selected.equals("CONE")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/2.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/2.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // RIGHT-CIRCULAR
                 if (selected.equals("RIGHT-CIRCULAR")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/3.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/3.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // CYLINDER
                 if (selected.equals("CYLINDER")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/4.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/4.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // RIGHT CIRCULAR CYLINDER
                 if (selected.equals("RIGHT CIRCULAR CYLINDER")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/5.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/5.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // THE SPHERE
                 if (selected.equals("THE SPHERE")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/6.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/6.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // DIFFERENTIAL CALCULUS
                 if (selected.equals("DIFFERENTIAL CALCULUS")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/7.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/7.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Differentiation of Exponential and Logarithmic Functions
                 if (selected.equals("Differentiation of Exponential and Logarithmic Functions")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/8.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/8.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // What Is the Product Rule?
                 if (selected.equals("What Is the Product Rule?")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/9.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/9.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Quotient Rule
                 if (selected.equals("Quotient Rule")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
                     // Index 9 maps to 10.htm. This holds the i + 1 rule where the file names move
                     // to two digits.
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/10.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/10.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Successive differentiation
                 if (selected.equals("Successive differentiation")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/11.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/11.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Implicit Differentiation
                 if (selected.equals("Implicit Differentiation")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/12.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/12.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Trigonometric Function Differentiation
                 if (selected.equals("Trigonometric Function Differentiation")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/13.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/13.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Leibnitz Theorem
                 if (selected.equals("Leibnitz Theorem")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/14.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/14.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Maclaurin's Theorem
                 if (selected.equals("Maclaurin's Theorem")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/15.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/15.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Taylor's Theorem
                 if (selected.equals("Taylor's Theorem")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/16.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/16.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Indeterminate Forms and l'Hospital's Rule
                 if (selected.equals("Indeterminate Forms and l'Hospital's Rule")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/17.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/17.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Limits and Continuity
                 if (selected.equals("Limits and Continuity")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/18.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/18.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Partial Derivatives
                 if (selected.equals("Partial Derivatives")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/19.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/19.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Geometry of partial derivatives
                 if (selected.equals("Geometry of partial derivatives")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/20.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/20.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Higher-Order Partial Derivatives
                 if (selected.equals("Higher-Order Partial Derivatives")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/21.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/21.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Homogeneous Functions
                 if (selected.equals("Homogeneous Functions")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/22.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/22.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Euler's Homogeneous Function Theorem
                 if (selected.equals("Euler's Homogeneous Function Theorem")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/23.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/23.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Examples on Chain Rule (Differentiation Rules)
                 if (selected.equals("Examples on Chain Rule (Differentiation Rules)")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/24.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/24.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Finding Maxima and Minima using Derivatives
                 if (selected.equals("Finding Maxima and Minima using Derivatives")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/25.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/25.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Lagrange Multipliers
                 if (selected.equals("Lagrange Multipliers")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/26.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/26.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Integral Calculus
                 if (selected.equals("Integral Calculus")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/27.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/27.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Cartesian Coordinates
                 if (selected.equals("Cartesian Coordinates")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/28.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/28.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Methods of Integration
                 if (selected.equals("Methods of Integration")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/29.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/29.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
                 // Double and Triple Integrals
                 if (selected.equals("Double and Triple Integrals")){
-                    Intent ic_parts = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
-                    ic_parts.putExtra("id", position);
-                    ic_parts.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/30.htm");
-                    ic_parts.putExtra("value", (String)adapter.getItem(position));
-                    startActivity(ic_parts);}
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/30.htm");
+                    intent.putExtra("value", (String)adapter.getItem(position));
+                    startActivity(intent);}
 
             }
         });

@@ -26,7 +26,7 @@ public class MechanicsofMarineMachinesActivity extends AppCompatActivity {
      * tapping it does nothing. The page opened follows the title text, but the "id" extra follows
      * the position, so reordering entries changes the id sent and keeps the page.
      */
-    static final String[] ic_engines =new String[]{
+    static final String[] topicTitles =new String[]{
             "Kinematic Inversion",
             "Kinematic Inversions of Four Bar Chain",
             "Grashof\u2019s Law",
@@ -87,11 +87,11 @@ public class MechanicsofMarineMachinesActivity extends AppCompatActivity {
 
         // The launching intent must carry extras, because the bundle is used without a null check.
         Bundle bundle=getIntent().getExtras();
-        String topic_level=bundle.getString("topic_level");
+        String topicLevel = bundle.getString("topic_level");
 
         // The adapter is backed by the static array, so the list is fixed. Adding or removing
         // items through this adapter would throw UnsupportedOperationException.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         // The branches are plain ifs, not else-ifs, so every check runs on each tap. Because the
@@ -100,7 +100,7 @@ public class MechanicsofMarineMachinesActivity extends AppCompatActivity {
             @Override public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
                 // No header views are added, so position i is the array index and this is the same
-                // String as ic_engines[i].
+                // String as topicTitles[i].
                 selected = listView.getItemAtPosition(i).toString();
                 // The match is exact and case-sensitive, so the upper-case titles below must be
                 // written in upper case here too.

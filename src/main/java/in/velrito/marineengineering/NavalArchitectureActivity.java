@@ -32,7 +32,7 @@ public class NavalArchitectureActivity extends AppCompatActivity {
      * and stay unique. Today each page number is position + 1; for example, "Anchor Systems for
      * Ships" is at index 4 and opens 5.htm.
      */
-    static final String[] ic_engines = new String[] { "Captain's Quarters in English Ships",
+    static final String[] topicTitles = new String[] { "Captain's Quarters in English Ships",
             "Military Ship Design - An Overview", "Ship Building & Design - An Overview",
             "What are the Different Types of Propellers Available in the Market?",
             "Anchor Systems for Ships",
@@ -77,10 +77,10 @@ public class NavalArchitectureActivity extends AppCompatActivity {
         // Callers must start this activity with extras. getExtras() returns null when there are
         // none, and the next line would then throw before the list is filled.
         Bundle b = getIntent().getExtras();
-        String m = b.getString("topic_level");
+        String topicLevel = b.getString("topic_level");
         // An ArrayAdapter given only a layout id needs R.layout.list_item to be a single TextView.
-        // Each row shows the String from ic_engines as-is.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        // Each row shows the String from topicTitles as-is.
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         // The anonymous listener captures adapter, so adapter has to stay final or effectively
         // final.
@@ -92,7 +92,7 @@ public class NavalArchitectureActivity extends AppCompatActivity {
                 selected = listView.getItemAtPosition(position).toString();
                 // Each title has its own if rather than else-if. Because the titles are unique, at
                 // most one branch starts an activity per click. If a title is renamed in
-                // ic_engines without updating its literal here, no branch matches and the click
+                // topicTitles without updating its literal here, no branch matches and the click
                 // does nothing.
                 if (selected.equals("Captain's Quarters in English Ships")) {
                     startActivity(
@@ -104,7 +104,7 @@ public class NavalArchitectureActivity extends AppCompatActivity {
                                     .putExtra("value", (String) adapter.getItem(position)));
                 }
                 // The url file number is hard-coded per branch, not computed from position.
-                // Reordering ic_engines keeps each title tied to its own page, but changes the
+                // Reordering topicTitles keeps each title tied to its own page, but changes the
                 // "id" sent with it.
                 if (selected.equals("Military Ship Design - An Overview")) {
                     startActivity(

@@ -90,7 +90,7 @@ import retrofit2.Response;
 public class NewsTemplateActivity extends BaseActivity {
 
     private ActivityNewsTemplateLayoutBinding binding;
-    private NavHeaderLayoutBinding navHeaderbinding;
+    private NavHeaderLayoutBinding navHeaderBinding;
     private NewsTemplatePagerAdapter newsTemplatePagerAdapter;
     private TemplateSliderAdapter sliderAdapter;
     /**
@@ -290,123 +290,123 @@ public class NewsTemplateActivity extends BaseActivity {
                                     // array.
                                     if(position==0)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, GeneralConceptsActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, GeneralConceptsActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==1)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, AdvancedConceptsActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, AdvancedConceptsActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==2)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, BasicsofMarineEngineeringActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, BasicsofMarineEngineeringActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==3)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, ChemistryforMarineEngineeringActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, ChemistryforMarineEngineeringActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==4)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, MarineAuxiliaryMachineryActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, MarineAuxiliaryMachineryActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==5)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, MarineDieselEngineActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, MarineDieselEngineActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==6)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, MarineElectricalMachinesActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, MarineElectricalMachinesActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==7)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, MarineElectronicActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, MarineElectronicActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==8)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, marineEngineActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, marineEngineActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==9)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, MarineHydraulicandFluidMachineryActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, MarineHydraulicandFluidMachineryActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==10)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, MarineMachineryDrawingActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, MarineMachineryDrawingActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==11)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, MarineManufacturingTechnologyActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, MarineManufacturingTechnologyActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==12)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this,MarineRefrigerationandAirConditioningActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this,MarineRefrigerationandAirConditioningActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==13)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, MarineSteamEngineActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, MarineSteamEngineActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==14)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, NavalArchitectureActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, NavalArchitectureActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==15)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, SafetyPrecautionsandWatchKeepingActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, SafetyPrecautionsandWatchKeepingActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==16)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, ShipConstructionActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, ShipConstructionActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==17)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, ShipDesignActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, ShipDesignActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==18)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, ShipOperationalManagementandIMORequirementsActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, ShipOperationalManagementandIMORequirementsActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
                                     if(position==19)
                                     {
-                                        Intent newsintent = new Intent(NewsTemplateActivity.this, ShipsFirePreventionandControlActivity.class);
-                                        newsintent.putExtra("id", position);
-                                        startActivity(newsintent);
+                                        Intent intent = new Intent(NewsTemplateActivity.this, ShipsFirePreventionandControlActivity.class);
+                                        intent.putExtra("id", position);
+                                        startActivity(intent);
                                     }
 
                                 }
@@ -463,8 +463,8 @@ public class NewsTemplateActivity extends BaseActivity {
     private void initializeDrawerHeader() {
         // Inflated with attachToRoot false, because addHeaderView does the attaching. Attaching it
         // twice would fail.
-        navHeaderbinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.nav_header_layout, binding.mainNavView, false);
-        binding.mainNavView.addHeaderView(navHeaderbinding.getRoot());
+        navHeaderBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.nav_header_layout, binding.mainNavView, false);
+        binding.mainNavView.addHeaderView(navHeaderBinding.getRoot());
 
     }
 
@@ -748,19 +748,19 @@ public class NewsTemplateActivity extends BaseActivity {
      * are the extra keys the category screen receives. The layout is always LINEAR from here.
      */
     public void openTopicsPage(String title,int id) {
-        Bundle bundle1 = new Bundle();
-        bundle1.putString("page_title", title);
-        bundle1.putInt("category_id",id);
-        bundle1.putSerializable("layout_type", AppConstants.ListLayoutType.LINEAR);
-        startActivity(new Intent(NewsTemplateActivity.this, CategoryPostsActivity.class).putExtras(bundle1));
+        Bundle bundle = new Bundle();
+        bundle.putString("page_title", title);
+        bundle.putInt("category_id",id);
+        bundle.putSerializable("layout_type", AppConstants.ListLayoutType.LINEAR);
+        startActivity(new Intent(NewsTemplateActivity.this, CategoryPostsActivity.class).putExtras(bundle));
     }
 
     public  static void openCustomTab(Activity activity,CustomTabsIntent customTabsIntent, Uri uri) {
         // This is for using Chrome's Custom Tabs
-        final String chromeVersion = "com.android.chrome";
+        final String chromePackage = "com.android.chrome";
         // Pinning the intent's package means the tab opens only in that browser package. No other
         // handler is considered.
-        customTabsIntent.intent.setPackage(chromeVersion);
+        customTabsIntent.intent.setPackage(chromePackage);
         customTabsIntent.launchUrl(activity, uri);
     }
     /**

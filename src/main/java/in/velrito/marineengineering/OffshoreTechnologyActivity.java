@@ -33,7 +33,7 @@ public class OffshoreTechnologyActivity extends AppCompatActivity {
      * opens. Today every entry at position p opens (p + 1).htm, e.g. position 0 opens 1.htm and
      * position 29 opens 30.htm.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Offshore structures",
             "Deepwater drilling",
             "Mobile Offshore Drilling Units (MODU)",
@@ -90,22 +90,22 @@ public class OffshoreTechnologyActivity extends AppCompatActivity {
         bundle.getString("topic_level");
 
         // This ArrayAdapter constructor binds each string into the row layout directly, so
-        // R.layout.list_item has to be a TextView at its root. The adapter reads from ic_engines
+        // R.layout.list_item has to be a TextView at its root. The adapter reads from topicTitles
         // itself, so the list and the click matching always see the same titles.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Clicks are routed by the row's exact title text, not by position. Each branch
-                // below must match an entry of ic_engines character for character. If a title is
+                // below must match an entry of topicTitles character for character. If a title is
                 // renamed in only one place, tapping that row does nothing, because no branch
                 // matches and there is no fallback.
                 selected = listView.getItemAtPosition(position).toString();
 
                 // The branches are independent ifs, not else-ifs. At most one fires only because
-                // every title in ic_engines is distinct. A duplicate title would start
+                // every title in topicTitles is distinct. A duplicate title would start
                 // DetailActivity once per matching branch.
                 if (selected.equals("Offshore structures")) {
                     startActivity(new Intent(OffshoreTechnologyActivity.this, DetailActivity.class).

@@ -26,7 +26,7 @@ public class SafetyPrecautionsandWatchKeepingActivity extends AppCompatActivity 
      * array index, so reordering entries shifts which page a title should open. "Checking Holding
      * Down Bolts" sits at both index 20 and index 27. Those two branches also check the position.
      */
-    static final String[] ic_engines = new String[]{"Watchkeeping","WATCHKEEPING PRINCIPLES IN GENERAL", "Requirements of certification", "Duties of Engineer Officers",
+    static final String[] topicTitles = new String[]{"Watchkeeping","WATCHKEEPING PRINCIPLES IN GENERAL", "Requirements of certification", "Duties of Engineer Officers",
             "Engineering watchkeeping under different conditions and in different areas", "WATCHKEEPING IN PORT", "Taking over the engineering watch","Troubleshooting auxiliary engine",
             "Auxiliary Marine Machinery","Marine auxiliary machinery - various installations on board","Machinery arrangement","Air compressor arrangement","Boiler energy efficiency measures - shipboard good practices",
             "Optimum hot well temperature and blow-down levels","Excessive combustion air","Boiler efficiency and load factor","Fresh Water Generator","Hydrophore System In Ship","What To Do When Black Smoke Is Coming Out Of Ship’s Funnel At Port?"
@@ -59,7 +59,7 @@ public class SafetyPrecautionsandWatchKeepingActivity extends AppCompatActivity 
         bundle.getString("topic_level");
         // With only a layout resource given, ArrayAdapter requires list_item's root view to be a
         // TextView. It shows each string's toString as the row text.
-        topics = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        topics = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(topics);
 
         // Every tap starts at most one DetailActivity. The titles are distinct apart from the
@@ -69,7 +69,7 @@ public class SafetyPrecautionsandWatchKeepingActivity extends AppCompatActivity 
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-                // The item is the String from ic_engines at this position, so it equals the
+                // The item is the String from topicTitles at this position, so it equals the
                 // adapter value sent below as "value".
                 selected = listView.getItemAtPosition(position).toString();
                 // These are plain ifs, not else-ifs. Every branch is tested on each tap, and a

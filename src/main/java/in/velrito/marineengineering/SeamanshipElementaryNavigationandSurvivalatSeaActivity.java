@@ -32,12 +32,12 @@ public class SeamanshipElementaryNavigationandSurvivalatSeaActivity extends AppC
 	 * distinct: every branch in the click handler is a separate if, not an else-if, so two equal
 	 * titles would make one tap start two detail screens.
 	 */
-	static final String[] ic_engines;
+	static final String[] topicTitles;
 	private ArrayAdapter topics;
 	private ArrayList<String> stringArrayList;
 
 	static {
-		ic_engines = new String[] {
+		topicTitles = new String[] {
 				"Seamanship",
 				"DECK MACHINERY AND SHIP EQUIPMENT",
 				"Anchor Windlass",
@@ -88,12 +88,12 @@ public class SeamanshipElementaryNavigationandSurvivalatSeaActivity extends AppC
 
 		// Reads the topic_level extra; the value itself is not used
 		getIntent().getExtras().getString("topic_level");
-		// The adapter is backed directly by ic_engines, so row position i always holds
-		// ic_engines[i]. The click handler relies on this.
-		final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+		// The adapter is backed directly by topicTitles, so row position i always holds
+		// topicTitles[i]. The click handler relies on this.
+		final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
 		listView.setAdapter(adapter);
 		// Position i and the matched array index are always equal, so each tap opens page i+1. For
-		// example, tapping "GPS" at position 25 matches ic_engines[25] and opens 26.htm.
+		// example, tapping "GPS" at position 25 matches topicTitles[25] and opens 26.htm.
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
@@ -102,7 +102,7 @@ public class SeamanshipElementaryNavigationandSurvivalatSeaActivity extends AppC
 				selected = listView.getItemAtPosition(i).toString();
 				// Matching is by exact, case-sensitive string equality against the same array the
 				// adapter shows. A title edited in one place only would stop opening any page.
-				if (selected.equals(ic_engines[0])) {
+				if (selected.equals(topicTitles[0])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					// The detail screen receives three extras: the zero-based row position as
 					// "id", the asset URL as "url" and the row title as "value".
@@ -113,182 +113,182 @@ public class SeamanshipElementaryNavigationandSurvivalatSeaActivity extends AppC
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[1])) {
+				if (selected.equals(topicTitles[1])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/2.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[2])) {
+				if (selected.equals(topicTitles[2])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/3.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[3])) {
+				if (selected.equals(topicTitles[3])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/4.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[4])) {
+				if (selected.equals(topicTitles[4])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/5.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[5])) {
+				if (selected.equals(topicTitles[5])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/6.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[6])) {
+				if (selected.equals(topicTitles[6])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/7.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[7])) {
+				if (selected.equals(topicTitles[7])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/8.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[8])) {
+				if (selected.equals(topicTitles[8])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/9.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[9])) {
+				if (selected.equals(topicTitles[9])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/10.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[10])) {
+				if (selected.equals(topicTitles[10])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/11.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[11])) {
+				if (selected.equals(topicTitles[11])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/12.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[12])) {
+				if (selected.equals(topicTitles[12])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/13.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[13])) {
+				if (selected.equals(topicTitles[13])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/14.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[14])) {
+				if (selected.equals(topicTitles[14])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/15.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[15])) {
+				if (selected.equals(topicTitles[15])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/16.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[16])) {
+				if (selected.equals(topicTitles[16])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/17.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[17])) {
+				if (selected.equals(topicTitles[17])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/18.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[18])) {
+				if (selected.equals(topicTitles[18])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/19.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[19])) {
+				if (selected.equals(topicTitles[19])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/20.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[20])) {
+				if (selected.equals(topicTitles[20])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/21.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[21])) {
+				if (selected.equals(topicTitles[21])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/22.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[22])) {
+				if (selected.equals(topicTitles[22])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/23.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[23])) {
+				if (selected.equals(topicTitles[23])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/24.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[24])) {
+				if (selected.equals(topicTitles[24])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/25.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[25])) {
+				if (selected.equals(topicTitles[25])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/26.htm");
 					intent.putExtra("value", (String)adapter.getItem(i));
 					startActivity(intent);
 				}
-				if (selected.equals(ic_engines[26])) {
+				if (selected.equals(topicTitles[26])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/27.htm");
@@ -297,7 +297,7 @@ public class SeamanshipElementaryNavigationandSurvivalatSeaActivity extends AppC
 				}
 				// This is the last title (index 27, page 28.htm). A new title needs its own branch
 				// and asset page; without one, tapping it does nothing, because no branch matches.
-				if (selected.equals(ic_engines[27])) {
+				if (selected.equals(topicTitles[27])) {
 					Intent intent = new Intent(SeamanshipElementaryNavigationandSurvivalatSeaActivity.this, DetailActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/28.htm");

@@ -28,7 +28,7 @@ public class ShipConstructionActivity extends AppCompatActivity {
      * shows in the list but does nothing when tapped. Page numbers follow array order: index 0
      * opens 1.htm and index 34 opens 35.htm.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
 
             "Moulded Depth",  "Types of Ships", "Stresses in ship structures"
             ,"What is sagging stress", "What is hogging stress",
@@ -86,10 +86,10 @@ public class ShipConstructionActivity extends AppCompatActivity {
         b.getString("topic_level");
 
         // Binding Array to ListView
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
 
         // The adapter is declared final because the anonymous listener reads it. It serves rows
-        // straight from ic_engines, so the row count is always the array length, 35.
+        // straight from topicTitles, so the row count is always the array length, 35.
         listView.setAdapter(adapter);
 
         // Each topic title opens its own asset page

@@ -27,7 +27,7 @@ public class ShipDesignActivity extends AppCompatActivity {
      * opens 25.htm. Adding, removing or reordering a title therefore also needs the matching
      * branch in onItemClick checked, since the url is never computed from the position.
      */
-    final static String ic_engines[] = new String[]{
+    final static String[] topicTitles = new String[]{
             "What is a Ship's Stern Tube?", //1
             "Types of Ships by Silhouette", //2
             "Captain's Quarters in English Ships", //3
@@ -76,17 +76,17 @@ public class ShipDesignActivity extends AppCompatActivity {
 
         // ArrayAdapter puts each string into R.layout.list_item, so that layout must be a single
         // TextView or the adapter fails when it builds a row.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Clicking a title whose text matches no branch starts nothing and leaves the screen
             // as it is.
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                // The item is the title string from ic_engines, since the adapter is built
+                // The item is the title string from topicTitles, since the adapter is built
                 // directly from that array; selected is overwritten on every click.
                 ShipDesignActivity.this.selected = ShipDesignActivity.this.listView.getItemAtPosition(position).toString();
                 // Each branch matches the clicked title against a literal by exact equality, so
-                // every literal must equal its entry in ic_engines character for character. Some
+                // every literal must equal its entry in topicTitles character for character. Some
                 // titles use an en dash "–" and others a plain hyphen "-", and swapping one for
                 // the other makes the click open nothing. Because the titles are distinct, at most
                 // one branch fires per click; a duplicate title would start DetailActivity once

@@ -28,7 +28,7 @@ public class ShipOperationalManagementandIMORequirementsActivity extends AppComp
      * character, a literal in the click handler below. An edited title with no matching branch
      * leaves its row doing nothing when tapped.
      */
-    static final String[] ic_engines = {
+    static final String[] topicTitles = {
 
             "Organizational Structure of a Shipping Company",
             "Registration and Ownership",
@@ -87,9 +87,9 @@ public class ShipOperationalManagementandIMORequirementsActivity extends AppComp
 
         Bundle bundle  = getIntent().getExtras();
         bundle.getString("topic_level");
-        // Rows come straight from ic_engines, so the positions the list reports match the array's
+        // Rows come straight from topicTitles, so the positions the list reports match the array's
         // indices. That match is what both the "id" extra and the page numbering rely on.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(ShipOperationalManagementandIMORequirementsActivity.this,R.layout.list_item,ic_engines);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(ShipOperationalManagementandIMORequirementsActivity.this,R.layout.list_item,topicTitles);
         listView.setAdapter(adapter);
 
         // The branches are separate ifs, not else-if, so every comparison runs on each tap.
@@ -111,7 +111,7 @@ public class ShipOperationalManagementandIMORequirementsActivity extends AppComp
                     // 1, and the folder name must match the asset directory exactly, including
                     // case and underscores.
                     intent.putExtra("url","file:///android_asset/Ship_Operational_Management_and_IMO_Requirements/1.htm");
-                    // The adapter serves ic_engines in order, so this is the same title as
+                    // The adapter serves topicTitles in order, so this is the same title as
                     // selected. DetailActivity receives the position under "id", the page under
                     // "url" and the title under "value". Renaming a key here changes what it
                     // receives.

@@ -33,7 +33,7 @@ public class ShipsFirePreventionandControlActivity extends AppCompatActivity {
      * COUPLINGS" and "Class B fire" must keep their exact spelling. A title with no matching
      * branch is still listed, but tapping it does nothing.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
             "Fire Fighting Systems",
             "16 Fire Fighting",
             "Safety of Life at Sea (SOLAS)",
@@ -100,7 +100,7 @@ public class ShipsFirePreventionandControlActivity extends AppCompatActivity {
 
 
         //show item in list
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         // With this constructor, ArrayAdapter needs R.layout.list_item to be a single TextView.
         // Each row shows the String of its array element.
         listView.setAdapter(adapter);
@@ -108,10 +108,10 @@ public class ShipsFirePreventionandControlActivity extends AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,
+            public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-                // The item is one of the ic_engines Strings, so toString() returns the title
+                // The item is one of the topicTitles Strings, so toString() returns the title
                 // itself. That title picks the page below, not the position.
                 selected = listView.getItemAtPosition(position).toString();
                 // These are separate if statements, not else-if, so every tap is checked against
@@ -119,7 +119,7 @@ public class ShipsFirePreventionandControlActivity extends AppCompatActivity {
                 // string, or one tap would start DetailActivity twice.
                 if (selected.equals("Fire Fighting Systems")) {
                     Intent intent = new Intent(ShipsFirePreventionandControlActivity.this, DetailActivity.class);
-                    // "id" is the row position, so it changes if ic_engines is reordered, while
+                    // "id" is the row position, so it changes if topicTitles is reordered, while
                     // "url" stays tied to the title. After a reorder, entry 0 might send id 0 with
                     // a page other than 1.htm.
                     intent.putExtra("id", position);

@@ -32,7 +32,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
      * opens 1.htm and position 19 opens 20.htm. Inserting or reordering titles needs the branches
      * and asset files renumbered to match.
      */
-    static final String[] ic_engines = {
+    static final String[] topicTitles = {
             "6 Basics That Will Make the Ship Stability Easy to Understand",
             "Ship Types and General Characteristics",
             "Ship Stability – the Concept",
@@ -78,7 +78,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
 
         // The adapter uses the raw ArrayAdapter type over the static array. The list is therefore
         // fixed at the twenty titles and can't be changed at runtime through this adapter.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicTitles);
 
             listView.setAdapter(adapter);
 
@@ -87,178 +87,178 @@ public class StabilityofShipsActivity extends AppCompatActivity {
             public void onItemClick(final AdapterView<?> parent, final View view, final int position, long id) {
 
                 // Routing compares the tapped title by exact string equality, so each title below
-                // must match its entry in ic_engines character for character. A title edited in
+                // must match its entry in topicTitles character for character. A title edited in
                 // only one place makes that row do nothing when tapped.
                 selected = listView.getItemAtPosition(position).toString();
 
                 // The branches are separate ifs rather than else-ifs, but each compares against a
                 // different title, so a single tap starts at most one DetailActivity.
                 if(selected.equals("6 Basics That Will Make the Ship Stability Easy to Understand")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
                     // "id" is the list position. It lines up with the asset number minus one only
                     // while the array order and the file numbering agree.
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/1.htm");
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/1.htm");
                     // The cast holds because the adapter is backed by a String array. "value"
                     // carries the same title that was matched, so DetailActivity receives the row
                     // text alongside the position and asset URL.
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("Ship Types and General Characteristics")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/2.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/2.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // The dash in this title is an en dash, not a hyphen. It must stay identical to
                 // the array entry or this branch never matches.
                 if(selected.equals("Ship Stability – the Concept")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/3.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/3.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("Design co-efficient")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/4.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/4.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("Worked Example")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/5.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/5.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if(selected.equals("A General Discussion on Ship Stability")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/6.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/6.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("Unconventional Offshore Structures-Wind Farms")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/7.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/7.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("What are Offshore Wind Farms?")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/8.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/8.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("Dynamic Amplification and Extrapolation of Fundamental Laws")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/9.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/9.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("Under the Skin: Part 1")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/10.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/10.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("Basic/Fundamental Structural Members")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/11.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/11.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("Stiffening And Stiffeners")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/12.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/12.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("Ballast Free Ship Design")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/13.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/13.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("The Ballast Free Ship (BFS):")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/14.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/14.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("Types of Offshore Structures")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/15.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/15.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("Concrete Platforms/Gravity Platforms")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/16.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/16.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("Semi-Submersible")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/17.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/17.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("Drill ships")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/18.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/18.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if(selected.equals("Know A Ship- Heavy Lift Ships")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/19.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/19.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // Last title in the array, position 19, mapped to 20.htm. A new title added after
                 // it needs its own branch here and a matching 21.htm asset.
                 if(selected.equals("Stability factors in Heavy Lifting Vessels")){
-                    Intent explanations = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
-                    explanations.putExtra("id",position);
-                    explanations.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/20.htm");
-                    explanations.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(explanations);
+                    Intent intent = new Intent(StabilityofShipsActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Pro_assets/Stabilityofships/20.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
             }
         });

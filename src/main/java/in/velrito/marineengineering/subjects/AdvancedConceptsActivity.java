@@ -56,25 +56,25 @@ import java.util.ArrayList;
             // The ArrayAdapter constructor used here needs R.layout.list_item to be a single
             // TextView, because it sets each label's text into it. Built from an array, the
             // adapter's list has a fixed size, so add() or remove() on it throws and topics can
-            // only change by editing ic_engines.
-            final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+            // only change by editing topicTitles.
+            final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
             listView.setAdapter(adapter);
 
-            // Rows are matched by their exact label text, not by position. Reordering ic_engines
+            // Rows are matched by their exact label text, not by position. Reordering topicTitles
             // therefore keeps each label on its own page, but it changes the "id" extra sent with
             // it.
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // This holds the label of the last tapped row. The blocks below compare it
-                    // against literal strings that must match the ic_engines entries character for
+                    // against literal strings that must match the topicTitles entries character for
                     // character, including case, spacing before "?" and the en dash "–". A label
                     // edited in only one place still shows in the list, but tapping it opens
                     // nothing.
                     selected = listView.getItemAtPosition(position).toString();
 
                     // These are independent if statements, not else-if, so every test runs on each
-                    // tap. Because all labels in ic_engines are distinct, at most one block fires.
+                    // tap. Because all labels in topicTitles are distinct, at most one block fires.
                     // A duplicated label would start DetailActivity once for each matching block.
                     if (selected.equals("8 Engine Terms Every Marine Engineer Should Know")) {
                         Context context = AdvancedConceptsActivity.this;
@@ -306,7 +306,7 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     // The label contains an en dash "–", not an ASCII hyphen. Typing a plain
-                    // hyphen here or in ic_engines breaks the match, and the row stops responding.
+                    // hyphen here or in topicTitles breaks the match, and the row stops responding.
                     if (selected.equals("Ignition Delay of Fuel – Marine Engineering")) {
                         Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
@@ -356,7 +356,7 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     // This row also opens a page from the MarineEngg2 folder through the same path
-                    // scheme. Its label has to stay identical to the matching entry in ic_engines.
+                    // scheme. Its label has to stay identical to the matching entry in topicTitles.
                     if (selected.equals("Marine Engineering Study Materials")) {
                         Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
@@ -392,7 +392,7 @@ import java.util.ArrayList;
          * row. Every entry needs a matching equals() block in the click handler, or tapping that
          * row does nothing. Entries must stay unique so that one tap starts one activity.
          */
-        static final String[] ic_engines = {
+        static final String[] topicTitles = {
                 "8 Engine Terms Every Marine Engineer Should Know", "Excessive Loss of Water from Main Engine Fresh Water Expansion Tank",
                 "Main Engine Performance Curve", "How Massive Main Engines are Fitted in the Ships Engine Room?",
                 "Breaking-In and Running-In in Marine Diesel Engines", "What is Turbocharger Surging?",

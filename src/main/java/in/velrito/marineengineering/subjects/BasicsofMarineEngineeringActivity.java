@@ -37,7 +37,7 @@ public class BasicsofMarineEngineeringActivity extends AppCompatActivity {
      * in the list but does nothing when tapped. Keep titles distinct, since each branch picks its
      * page by text alone.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "What Is Renewable Energy?",
             "Types of Renewable Energy Sources",
             "Nonrenewable Resources",
@@ -102,9 +102,9 @@ public class BasicsofMarineEngineeringActivity extends AppCompatActivity {
         // The topic level is read but not used further
         extras.getString("topic_level");
         // The adapter is a raw type, so getItem returns Object. The casts to String in the
-        // branches hold only because every item comes from the String array ic_engines. It is
+        // branches hold only because every item comes from the String array topicTitles. It is
         // final so the anonymous listener can read it.
-        final ArrayAdapter mAdapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter mAdapter = new ArrayAdapter(this, R.layout.list_item, topicTitles);
         listView.setAdapter(mAdapter);
         // Each topic opens its bundled HTML page in DetailActivity
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -116,7 +116,7 @@ public class BasicsofMarineEngineeringActivity extends AppCompatActivity {
                 // Every branch below follows one pattern. It matches the tapped title exactly,
                 // then sends DetailActivity three extras: "id" as the list position, "url" as an
                 // asset page and "value" as the title. The page number is the title's 1-based
-                // place in ic_engines, so "Hydel energy" at index 4 opens 5.htm with id 4. The
+                // place in topicTitles, so "Hydel energy" at index 4 opens 5.htm with id 4. The
                 // match is on text, not position, so reordering the array keeps each title on its
                 // own page but changes the id sent with it.
                 if (selected.equals("What Is Renewable Energy?")) {
@@ -315,7 +315,7 @@ public class BasicsofMarineEngineeringActivity extends AppCompatActivity {
                     intent.putExtra("value", (String) mAdapter.getItem(position));
                     startActivity(intent);
                 }
-                // The apostrophe here is the typographic ’ used in ic_engines. An ASCII ' would no
+                // The apostrophe here is the typographic ’ used in topicTitles. An ASCII ' would no
                 // longer match, and a tap on this title would be ignored.
                 if (selected.equals("What’s The Difference Between 2-Stroke & 4-Stroke Engines?")) {
                     Intent intent = new Intent(BasicsofMarineEngineeringActivity.this,

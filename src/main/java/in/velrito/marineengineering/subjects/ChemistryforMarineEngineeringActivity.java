@@ -33,7 +33,7 @@ public class ChemistryforMarineEngineeringActivity extends AppCompatActivity {
      * 40.htm. When entries are added, removed or reordered, that relation and the matching
      * literals in the click handler have to be kept in step.
      */
-    static final String[] ic_engines = new String[]{"Water Technology",
+    static final String[] topicTitles = new String[]{"Water Technology",
             "Impurities in Water and Chemistry",
             "ESTIMATION OF WATER DEMAND",
             "Water Turbidity",
@@ -80,7 +80,7 @@ public class ChemistryforMarineEngineeringActivity extends AppCompatActivity {
     /**
      * Inflates the layout, starts the banner ad, then fills and wires up the list.
      * savedInstanceState is only passed on to the superclass, so the list is always rebuilt from
-     * ic_engines.
+     * topicTitles.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,7 +105,7 @@ public class ChemistryforMarineEngineeringActivity extends AppCompatActivity {
         // Declared final so the anonymous listener below can read it. Rows are inflated from
         // R.layout.list_item. Because no text field id is passed, ArrayAdapter needs that layout's
         // root to be a TextView.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         // Each tap builds a fresh Intent for DetailActivity with three extras: "id", "url" and
         // "value".
@@ -117,7 +117,7 @@ public class ChemistryforMarineEngineeringActivity extends AppCompatActivity {
                 // when the activity is recreated.
                 selected = listView.getItemAtPosition(position).toString();
                 // Rows are routed by comparing the title text, not the position. Each literal here
-                // must therefore equal its entry in ic_engines character for character. If a title
+                // must therefore equal its entry in topicTitles character for character. If a title
                 // is edited in one place but not the other, tapping that row does nothing and
                 // raises no error. The checks are separate ifs, not else-if, so every comparison
                 // runs on each tap. All 40 literals differ, so at most one branch starts an

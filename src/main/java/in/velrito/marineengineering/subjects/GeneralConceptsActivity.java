@@ -30,7 +30,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * click handler below. Editing a title here without the same edit in its equals() check leaves
      * that row opening nothing.
      */
-    static final String[] ic_engines = new String[] { "What Is Marine Engineering ?",
+    static final String[] topicTitles = new String[] { "What Is Marine Engineering ?",
             "How are Generators Synchronized on a Ship?",
             "Centrifugal Oil Purifiers - Starting and Stopping Procedures",
             "What is Puncture Valve in an engine ?", "The Inventor Of The Steam Turbine: Charles Parsons",
@@ -203,11 +203,11 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         final Bundle bundle = getIntent().getExtras();
         // getString returns null rather than throwing when "topic_level" is absent. The value is
         // not read anywhere else in this method.
-        String topic_level = bundle.getString("topic_level");
+        String topicLevel = bundle.getString("topic_level");
 
         // ArrayAdapter with only a layout id expects R.layout.list_item to have a TextView as its
         // root. Otherwise getView fails with an IllegalStateException when rows are drawn.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         // The handler is an anonymous inner class, so it keeps a reference to this activity for as
         // long as the ListView keeps the listener.
@@ -215,7 +215,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long l) {
                 // No header or footer views are added to listView, so the click position i equals
-                // the index into ic_engines. getItemAtPosition(i) returns that array element, and
+                // the index into topicTitles. getItemAtPosition(i) returns that array element, and
                 // toString() leaves it unchanged.
                 selected = listView.getItemAtPosition(i).toString();
                 // Each title is tested with its own if, not else-if. Every condition is evaluated

@@ -33,7 +33,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
      * 1.htm and index 29 opens 30.htm. Inserting or reordering titles here shifts that mapping
      * unless the click branches below are renumbered too.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "ENGINE ROOM SYSTEMS AND LAYOUT",
             "Marine Steam Turbines Auxiliary Components",
             "What is Water Hammer",
@@ -88,17 +88,17 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
         // Callers must start this activity with extras attached, because getExtras() returns null
         // when none were put.
         Bundle extras = getIntent().getExtras();
-        String topic_level = extras.getString("topic_level");
+        String topicLevel = extras.getString("topic_level");
 
         // The three-argument ArrayAdapter constructor needs R.layout.list_item to have a TextView
-        // as its root. Each row shows one title from ic_engines.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        // as its root. Each row shows one title from topicTitles.
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // For this adapter, the item at a position is the same String as
-                // ic_engines[position].
+                // topicTitles[position].
                 selected = listView.getItemAtPosition(position).toString();
 
                 // Titles are matched by exact, case-sensitive equality. A title edited in the

@@ -36,7 +36,7 @@ public class MarineControlEngineeringandAutomationActivity extends AppCompatActi
      * opens nothing or opens the wrong page. The trailing comma after the last entry adds no
      * element, so the array holds 30 titles.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Ship Automation & Control System",
             "Difference Between Open Loop & Closed Loop System",
             "The Feed Forward Controller",
@@ -101,7 +101,7 @@ public class MarineControlEngineeringandAutomationActivity extends AppCompatActi
         // When ArrayAdapter is given only a layout resource, that layout's root must be a
         // TextView, and each title is shown through toString. The adapter is final so the
         // anonymous listener below can read it.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
 

@@ -43,7 +43,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
      * opens, because the page is chosen by title. All 50 titles are distinct, so a click matches
      * at most one branch.
      */
-    static final String[] ic_engines = new String[] { "Introduction",
+    static final String[] topicTitles = new String[] { "Introduction",
             "Understanding a marine diesel engine",
             "Fuel Oil System",
             "Starting Air System",
@@ -123,9 +123,9 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
         // Declared final so the anonymous listener can read it. ArrayAdapter's resource-only
         // constructor needs R.layout.list_item to be a bare TextView, or it throws
         // IllegalStateException when rows are drawn. The adapter is backed by the static array, so
-        // its rows are the ic_engines titles in array order.
+        // its rows are the topicTitles titles in array order.
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                R.layout.list_item,ic_engines);
+                R.layout.list_item,topicTitles);
 
         listView.setAdapter(adapter);
         // Each click starts a new DetailActivity, and nothing here stops repeated taps from
@@ -133,12 +133,12 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             // position is zero-based. This list has no header views, so position indexes
-            // ic_engines directly.
+            // topicTitles directly.
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
                 // This is the same string as adapter.getItem(position), because the adapter is
-                // backed by ic_engines.
+                // backed by topicTitles.
                 selected = listView.getItemAtPosition(position).toString();
 
 
@@ -458,7 +458,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
-                // The trailing space is part of the title in ic_engines. Trimming only one copy
+                // The trailing space is part of the title in topicTitles. Trimming only one copy
                 // leaves this row without a page.
                 if(selected.equals("The Concept of IC Engine "))
                 {
@@ -602,7 +602,7 @@ public class MarineDieselEngineActivity  extends AppCompatActivity {
                 }
 
                 // Last entry, at position 49, opening MarineDieselEngine1/30.htm. A title appended
-                // to ic_engines needs its own new block after this one, or its row will do
+                // to topicTitles needs its own new block after this one, or its row will do
                 // nothing.
                 if(selected.equals("Comparison Between Four Stroke Cycle And Two Stroke Cycle Engine (Merits And Demerits)"))
                 {

@@ -24,7 +24,7 @@ public class MarineElectricalMachinesActivity extends AppCompatActivity {
      * inserting or removing entries needs the asset files and the click branches renumbered to
      * match.
      */
-    static final String[] ic_engines = new String[] {"Power Generation On Ships:",
+    static final String[] topicTitles = new String[] {"Power Generation On Ships:",
             "High Voltage Systems On Ships","Electrical Propulsion System",
             "Megger- Construction And Operation",
             "Permanent Magnet Moving Coil Instrument (Pmmc)",
@@ -60,17 +60,17 @@ public class MarineElectricalMachinesActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         Bundle bundle = getIntent().getExtras();
-        String value = bundle.getString("topic_level");
+        String topicLevel = bundle.getString("topic_level");
 
         // ArrayAdapter given only a layout id needs R.layout.list_item to be a single TextView.
         // Rows are filled from toString() of each array entry, in array order.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The row text comes straight from ic_engines, so it equals one of the titles
+                // The row text comes straight from topicTitles, so it equals one of the titles
                 // compared below. Nothing else in this handler decides which page opens.
                 selected = listView.getItemAtPosition(position).toString();
 

@@ -34,7 +34,7 @@ public class MarineElectronicActivity extends AppCompatActivity {
      * character for character. Editing, reordering or inserting a title here without changing the
      * click branches leaves the tap doing nothing or passes the wrong "id".
      */
-    static final String[] ic_engines = new String[]
+    static final String[] topicTitles = new String[]
             {
                     "Winegard Connect marine WiFi and cell internet connection, simple and functional",
                     "Testing the Efoy Comfort fuel cell, and the value of premium amp hours",
@@ -83,16 +83,16 @@ public class MarineElectronicActivity extends AppCompatActivity {
 
         // The launching intent must carry extras. getExtras() returns null when it has none, and
         // this line then throws before the list is filled.
-        String topic_level = getIntent().getExtras().getString("topic_level");
+        String topicLevel = getIntent().getExtras().getString("topic_level");
 
         // The adapter wraps the static array directly, so list position and array index are the
         // same number. With only a layout id given, ArrayAdapter expects R.layout.list_item to be
         // a TextView and fills it with each title's toString().
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
         // The listener is set after the adapter, so every row it can report maps to an entry of
-        // ic_engines.
+        // topicTitles.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -105,196 +105,196 @@ public class MarineElectronicActivity extends AppCompatActivity {
                 // The branches are separate ifs, not else-if. Because every literal is distinct,
                 // at most one fires per tap, so one tap starts at most one DetailActivity.
                 if (selected.equals("Winegard Connect marine WiFi and cell internet connection, simple and functional")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
                     // The asset number is the position plus one. Renaming or renumbering files
                     // under assets/MarineElectronic must keep this mapping, or the detail screen
                     // gets a missing page.
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/1.htm");
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/1.htm");
                     // getItem returns the same array entry as selected. The cast holds because the
                     // adapter only ever holds Strings.
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Testing the Efoy Comfort fuel cell, and the value of premium amp hours")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/2.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/2.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Installing an EFOY 210")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/3.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/3.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("EFOY monitoring & control")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/4.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/4.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("EFOY for me or you?")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/5.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/5.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Nebo, voyage tracking and social networking app")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/6.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/6.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Logging")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/7.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/7.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Social networking")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/8.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/8.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("How to get TV on your boat, the choices expand")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/9.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/9.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // This is position 9, so it maps to page 10. Numbers past 9 have two digits, and
                 // the mapping stays position plus one all the way to 23.htm.
                 if (selected.equals("Broadcast TV")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/10.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/10.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Cable TV")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/11.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/11.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Advantages of Surface Capacitive Technology for Marine Electronics Applications")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/12.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/12.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Sealability")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/13.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/13.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Touch Accuracy")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/14.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/14.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Ray marine MFD apps three ways: from drone control to sat comms to video streaming")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/15.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/15.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("New in safety: Exposure OLAS Float-On, Vesper smartAIS deckWatch, and Digital Yacht Nomad portable AIS")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/16.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/16.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Digital Yacht Nomad")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/17.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/17.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Anchor alarms, apps style")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/18.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/18.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Computer-assisted groundings? Bad Navionics charts?")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/19.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/19.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Ledge Chart & Nav History")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/20.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/20.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Modern charts")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/21.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/21.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Beta testing Float Hub boat monitoring, and the wonders of marine Wi-Fi")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/22.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/22.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // This is the last entry (position 22, page 23). A new title appended to
-                // ic_engines needs its own branch and a 24.htm asset, or tapping it does nothing.
+                // topicTitles needs its own branch and a 24.htm asset, or tapping it does nothing.
                 if (selected.equals("New at ICAST: Evinrude iDock and Ray marine Axiom Pro")) {
-                    Intent removeUserIntent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
-                    removeUserIntent.putExtra("id", position);
-                    removeUserIntent.putExtra("url", "file:///android_asset/MarineElectronic/23.htm");
-                    removeUserIntent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(removeUserIntent);
+                    Intent intent = new Intent(MarineElectronicActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/MarineElectronic/23.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
             }
         });

@@ -31,7 +31,7 @@ public class MarineEngineeringMaterialsActivity extends AppCompatActivity {
      * renumbering the asset URLs below. Titles are matched by exact text there, so a renamed entry
      * needs the same change in its branch.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
 
             "Metallurgy",
             "Types of Metal",
@@ -95,7 +95,7 @@ public class MarineEngineeringMaterialsActivity extends AppCompatActivity {
 
         // With this constructor, ArrayAdapter expects R.layout.list_item to be a TextView. Each
         // row shows the element's toString(), which here is the title itself.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -103,7 +103,7 @@ public class MarineEngineeringMaterialsActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Read from the list at the tapped position. With this adapter that is
-                // ic_engines[position]; it is overwritten on every tap.
+                // topicTitles[position]; it is overwritten on every tap.
                 selected = listView.getItemAtPosition(position).toString();
 
                 // These are separate ifs, not an else-if chain. Each compares against a different
@@ -116,7 +116,7 @@ public class MarineEngineeringMaterialsActivity extends AppCompatActivity {
                     // example, position 0 gives 1.htm and position 29 gives 30.htm.
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Pro_assets/Marine_Engineering_Materials/1.htm");
-                    // The adapter wraps ic_engines, so this is the same string as selected: the
+                    // The adapter wraps topicTitles, so this is the same string as selected: the
                     // title shown on screen.
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);

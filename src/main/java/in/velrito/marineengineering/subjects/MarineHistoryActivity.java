@@ -38,7 +38,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
      * literal, not by its place here. In the current order, the file number is the index plus one:
      * "Ballast Water Management" is at index 12 and opens 13.htm.
      */
-    static final String[] ic_engines = {
+    static final String[] topicTitles = {
             "Remembering the Edmund Fitzgerald",
             "Canada's Navy Accomplishments",
             "Effects of Post-World War I London Naval Treaties",
@@ -79,13 +79,13 @@ public class MarineHistoryActivity extends AppCompatActivity {
         listView = findViewById(R.id.list_item);
 
 
-        AdView ad1 = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The banner is made visible before the request is sent, so a loaded ad can be shown.
-        ad1.setVisibility(View.VISIBLE);
+        adView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
-        ad1.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
         // getExtras() returns null when the launching intent has no extras. The call on the next
@@ -96,7 +96,7 @@ public class MarineHistoryActivity extends AppCompatActivity {
 
         // The adapter wraps the static array directly, so the list shows the titles in array
         // order.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         // Every branch passes the same three extras and differs only in the asset file number. A
         // new topic needs an array entry plus a branch with a matching title and file.

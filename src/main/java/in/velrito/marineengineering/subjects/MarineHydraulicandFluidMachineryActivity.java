@@ -35,7 +35,7 @@ public class MarineHydraulicandFluidMachineryActivity extends AppCompatActivity 
      * position i to asset file (i + 1).htm. For example, index 0 opens 1.htm and index 20 opens
      * 21.htm, so inserting or moving an entry shifts every later mapping.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Hydraulic Systems"
             ,"What is Fluid Mechanics?"
             ,"Valves"
@@ -77,10 +77,10 @@ public class MarineHydraulicandFluidMachineryActivity extends AppCompatActivity 
         // getExtras() returns null when the launching intent has no extras, so callers must always
         // supply them or the next line throws.
         Bundle extras = getIntent().getExtras();
-        String level = extras.getString("topic_level");
+        String topicLevel = extras.getString("topic_level");
         // The adapter holds no copy of its own, only the static array's contents. Item positions
-        // reported to the click listener are therefore indexes into ic_engines.
-        final ArrayAdapter adapter =new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        // reported to the click listener are therefore indexes into topicTitles.
+        final ArrayAdapter adapter =new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class MarineHydraulicandFluidMachineryActivity extends AppCompatActivity 
                     // asset file name.
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/Marinehydraulicandfluidmachinery/1.htm");
-                    // adapter is backed by ic_engines, so this is the same title string as
+                    // adapter is backed by topicTitles, so this is the same title string as
                     // selected.
                     intent.putExtra("value",(String)adapter.getItem(i));
                     startActivity(intent);

@@ -34,7 +34,7 @@ public class MarineMachineryandSystemsDesignActivity extends AppCompatActivity {
      * 30.htm). To rename, insert or reorder a title, update the matching check below as well. A
      * title with no matching check shows in the list but does nothing when tapped.
      */
-    static final String[] ic_engines = new String[]{"SLIDING CONTACT BEARINGS",
+    static final String[] topicTitles = new String[]{"SLIDING CONTACT BEARINGS",
             "SLIDING CONTACT BEARINGS \u2013 CLASSIFICATION",
             "JOURNAL / SLEEVE BEARINGS",
             "Thrust Bearing",
@@ -92,16 +92,16 @@ public class MarineMachineryandSystemsDesignActivity extends AppCompatActivity {
 
         bundle.getString("topic_level");
 
-        // Each row shows one string from ic_engines. With only a layout resource given,
+        // Each row shows one string from topicTitles. With only a layout resource given,
         // ArrayAdapter expects R.layout.list_item to be a single TextView.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The item is the title string from ic_engines, so this compares the visible text,
+                // The item is the title string from topicTitles, so this compares the visible text,
                 // not the position. Re-assigned on every tap.
                 selected = MarineMachineryandSystemsDesignActivity.this.listView.getItemAtPosition(position).toString();
 

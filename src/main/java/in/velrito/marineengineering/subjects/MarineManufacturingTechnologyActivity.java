@@ -34,7 +34,7 @@ public class MarineManufacturingTechnologyActivity extends AppCompatActivity {
      * it does nothing. Index i here pairs with asset (i + 1).htm, so "Materials used in Boat
      * Design" at 0 opens 1.htm. Titles must stay distinct, because the checks are not exclusive.
      */
-    static final String[] ic_engines =new String[]{ "Materials used in Boat Design", "10 Simple Terms to Understand Ship Construction Better", "Shipbuilding", "Naval Architecture", "Static stability", "tability", "hydrodynamics", "Determination of propulsive power by model testing", "Ship motions in response to the sea", "Propulsion and auxiliary machinery", "Gas turbine and nuclear power","Types Of Ships","Industrial ships","Ferries","Introduction to Composite Integration","Ancillary Equipment and Material","VRTM (RTM Light)","Mechanising the infusion process. Direct-Infusion"};
+    static final String[] topicTitles =new String[]{ "Materials used in Boat Design", "10 Simple Terms to Understand Ship Construction Better", "Shipbuilding", "Naval Architecture", "Static stability", "tability", "hydrodynamics", "Determination of propulsive power by model testing", "Ship motions in response to the sea", "Propulsion and auxiliary machinery", "Gas turbine and nuclear power","Types Of Ships","Industrial ships","Ferries","Introduction to Composite Integration","Ancillary Equipment and Material","VRTM (RTM Light)","Mechanising the infusion process. Direct-Infusion"};
     /**
      * Builds the ad banner and the topic list, then wires a click on a title to its detail page.
      */
@@ -61,7 +61,7 @@ public class MarineManufacturingTechnologyActivity extends AppCompatActivity {
 
         // Each row is inflated from R.layout.list_item, and the adapter reads the static array
         // directly.
-        adapter = new ArrayAdapter<String>(this,R.layout.list_item, ic_engines);
+        adapter = new ArrayAdapter<String>(this,R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 
@@ -71,7 +71,7 @@ public class MarineManufacturingTechnologyActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> adapter1, View component, final int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                 // Stored in a field and replaced on every click. Only the most recent tap's title
                 // is kept.
                 selected = listView.getItemAtPosition(position).toString();

@@ -27,7 +27,7 @@ public class MarineSteamEngineActivity extends AppCompatActivity {
      * must also match one of the literals in the click handler character for character, or tapping
      * that row does nothing.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "History And Progress",
             "How Steam Technology Works",
             "Modern Steam",
@@ -79,9 +79,9 @@ public class MarineSteamEngineActivity extends AppCompatActivity {
 
 
 
-        // The adapter shows ic_engines in array order, so list positions are the array indices
+        // The adapter shows topicTitles in array order, so list positions are the array indices
         // used for "id".
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         // The listener captures the adapter from this method, so it reads the same list that is on
@@ -96,173 +96,173 @@ public class MarineSteamEngineActivity extends AppCompatActivity {
                 // position 0 opens 1.htm. Keep this numbering in step with the array order when
                 // rows are added or moved.
                 if(selected.equals("History And Progress")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
                     // "id" is the tapped position, so reordering the array changes what
                     // DetailActivity receives even when the title and page stay the same.
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/1.htm");
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/1.htm");
                     // The adapter returns the same array element as selected, so "value" always
                     // equals the matched title.
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("How Steam Technology Works")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/2.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/2.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 // Position 2, file 3.htm.
                 if(selected.equals("Modern Steam")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/3.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/3.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("Side-lever engine")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/4.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/4.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("Introduction of steam war vessels")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/5.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/5.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("Abandonment of side-lever engines")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/6.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/6.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("Defects of paddle-wheels")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/7.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/7.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("Gearing for screw engines and its abandonment")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/8.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/8.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("Return connecting-rod engines")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/9.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/9.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("Early screw engines")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/10.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/10.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("Vertical (compound) engines")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/11.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/11.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("Triple expansion engines")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/12.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/12.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("Quadruple expansion engines")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/13.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/13.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 // Position 13, file 14.htm. The match needs the whole title, including the spaced
                 // hyphen.
                 if(selected.equals("Arrangement And Efficiency Of Boilers - Water Tank Boilers")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/14.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/14.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("Double-ended boilers")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/15.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/15.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("Water-Tube Or Tubulous Boilers")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/16.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/16.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("Comparison with locomotive type")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/17.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/17.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("The Thornycroft boiler")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/18.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/18.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 if(selected.equals("Normand boiler")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/19.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/19.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
                 // This is the last row, position 19, and the file number 20 equals the array
                 // length. A title added to the array needs its own branch and file here.
                 if(selected.equals("Babcock & Wilcox boiler")){
-                    Intent v1 = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
 
-                    v1.putExtra("id", i);
-                    v1.putExtra("url", "file:///android_asset/Marine_steam_engine/20.htm");
-                    v1.putExtra("value", adapter.getItem(i).toString());
-                    startActivity(v1);
+                    intent.putExtra("id", i);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/20.htm");
+                    intent.putExtra("value", adapter.getItem(i).toString());
+                    startActivity(intent);
                 }
 
 

@@ -29,7 +29,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
      * 7/19 and 9/14. Moving, inserting or removing an entry means updating the page numbers and
      * the position checks in the click handler.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "4 Types Of High Performance Marine Vehicles",
             "Ship resistance",
             "Various Methods Used for Evaluating Ship’s Resistance",
@@ -86,7 +86,7 @@ public class MarineVehiclesPerformanceActivity extends AppCompatActivity {
         // The adapter reads the static array directly, so a list position is the same as an array
         // index. The click handler relies on that to pick pages and to tell duplicate titles
         // apart.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

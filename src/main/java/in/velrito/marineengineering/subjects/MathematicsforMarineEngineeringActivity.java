@@ -33,7 +33,7 @@ public class MathematicsforMarineEngineeringActivity extends AppCompatActivity {
      * equal the number of the .htm file its branch below opens. Every title must also match its
      * branch's string exactly, case included, or tapping it does nothing.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
 
             "Equation of a Sphere",
             "CONE",
@@ -96,9 +96,9 @@ public class MathematicsforMarineEngineeringActivity extends AppCompatActivity {
         b.getString("topic_level");
         // ArrayAdapter built this way expects R.layout.list_item to be a single TextView. Each row
         // shows the element's toString(), which here is the title itself.
-        final ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(arrayAdapter);
-        // Taps are matched by title text, not by position. Reordering ic_engines keeps each title
+        // Taps are matched by title text, not by position. Reordering topicTitles keeps each title
         // opening the same file, but the id extra then changes.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -110,266 +110,266 @@ public class MathematicsforMarineEngineeringActivity extends AppCompatActivity {
 
                 // The branches are separate ifs, not else-ifs, so every comparison runs on each
                 // tap. Titles are distinct, so at most one branch starts DetailActivity. A title
-                // added to ic_engines without a branch opens nothing.
+                // added to topicTitles without a branch opens nothing.
                 if (selected.equals("Equation of a Sphere")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
                     // id is the 0-based list position and is one less than the file number. For
                     // example, "Equation of a Sphere" is at position 0 and opens 1.htm.
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/1.htm");
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/1.htm");
                     // value is the adapter's item at the same position, which is the same string
                     // as selected. DetailActivity receives the title twice in effect, once here
                     // and once through the match.
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // From here on, each branch repeats the same three extras and differs only in the
                 // title and the file number.
                 if (selected.equals("CONE")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/2.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/2.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // "RIGHT-CIRCULAR" with a hyphen and "RIGHT CIRCULAR CYLINDER" with spaces are
                 // separate titles. Their branches must keep exactly these spellings.
                 if (selected.equals("RIGHT-CIRCULAR")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/3.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/3.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("CYLINDER")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/4.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/4.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("RIGHT CIRCULAR CYLINDER")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/5.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/5.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("THE SPHERE")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/6.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/6.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("DIFFERENTIAL CALCULUS")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/7.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/7.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Differentiation of Exponential and Logarithmic Functions")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/8.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/8.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // The question mark is part of the title, so the comparison needs it too.
                 if (selected.equals("What Is the Product Rule?")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/9.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/9.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // Numbers reach two digits here. "Quotient Rule" is at position 9 and opens
                 // 10.htm, so the rule holds that the file number is the position plus one.
                 if (selected.equals("Quotient Rule")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/10.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/10.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Successive differentiation")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/11.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/11.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Implicit Differentiation")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
+                    intent.putExtra("id", position);
 
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/12.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/12.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Trigonometric Function Differentiation")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/13.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/13.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Leibnitz Theorem")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/14.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/14.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
-                // The apostrophe in the title must match the one in ic_engines exactly. A
+                // The apostrophe in the title must match the one in topicTitles exactly. A
                 // different quote character would make this branch never fire.
                 if (selected.equals("Maclaurin's Theorem")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/15.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/15.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Taylor's Theorem")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/16.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/16.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // This title contains two apostrophes and both must match. It is at position 16
                 // and opens 17.htm.
                 if (selected.equals("Indeterminate Forms and l'Hospital's Rule")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/17.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/17.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Limits and Continuity")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/18.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/18.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Partial Derivatives")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/19.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/19.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Geometry of partial derivatives")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/20.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/20.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Higher-Order Partial Derivatives")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/21.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/21.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Homogeneous Functions")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/22.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/22.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Euler's Homogeneous Function Theorem")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/23.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/23.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // The parentheses are part of the title string and must appear here unchanged.
                 if (selected.equals("Examples on Chain Rule (Differentiation Rules)")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/24.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/24.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Finding Maxima and Minima using Derivatives")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/25.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/25.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Lagrange Multipliers")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/26.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/26.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Integral Calculus")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/27.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/27.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Cartesian Coordinates")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/28.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/28.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Methods of Integration")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/29.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/29.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // This is the last entry, at position 29, and it opens 30.htm. A new topic needs a
-                // title appended to ic_engines, a branch like this one, and a 31.htm asset.
+                // title appended to topicTitles, a branch like this one, and a 31.htm asset.
                 if (selected.equals("Double and Triple Integrals")) {
-                    Intent details = new Intent(MathematicsforMarineEngineeringActivity.this,
+                    Intent intent = new Intent(MathematicsforMarineEngineeringActivity.this,
                             DetailActivity.class);
-                    details.putExtra("id", position);
-                    details.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/30.htm");
-                    details.putExtra("value", (String) arrayAdapter.getItem(position));
-                    startActivity(details);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Pro_assets/Mathematics_for_Marine_Engineering/30.htm");
+                    intent.putExtra("value", (String) arrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
             }

@@ -32,7 +32,7 @@ public class MechanicsofMarineMachinesActivity extends AppCompatActivity {
      * entry shifts every later title onto a different page unless the branches and asset files are
      * changed to match.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Kinematic Inversion",
             "Kinematic Inversions of Four Bar Chain",
             "Grashof’s Law",
@@ -97,7 +97,7 @@ public class MechanicsofMarineMachinesActivity extends AppCompatActivity {
         // UnsupportedOperationException. R.layout.list_item must have a TextView as its root for
         // this constructor to bind each title. The variable is captured by the click listener
         // below, so it has to stay final.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         // The listener runs on the main thread for each tap and starts at most one activity per
@@ -112,7 +112,7 @@ public class MechanicsofMarineMachinesActivity extends AppCompatActivity {
                 // in entry 2 and the en dash in entry 14 must match the array character for
                 // character. Titles must also stay distinct, because a title that appears twice
                 // would match more than one branch.
-                if(selected.equals(ic_engines[0])){
+                if(selected.equals(topicTitles[0])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     // The "id" extra is the zero-based list position, while the file number in
                     // "url" is one-based. For the first entry, id is 0 and the url ends in 1.htm.
@@ -126,210 +126,210 @@ public class MechanicsofMarineMachinesActivity extends AppCompatActivity {
                 // These are separate ifs, not else-if, so every click tests all 32 titles. A
                 // selected title equal to several entries would start DetailActivity once for each
                 // match.
-                if(selected.equals(ic_engines[1])){
+                if(selected.equals(topicTitles[1])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/2.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[2])){
+                if(selected.equals(topicTitles[2])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/3.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[3])){
+                if(selected.equals(topicTitles[3])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/4.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[4])){
+                if(selected.equals(topicTitles[4])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/5.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[5])){
+                if(selected.equals(topicTitles[5])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/6.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[6])){
+                if(selected.equals(topicTitles[6])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/7.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[7])){
+                if(selected.equals(topicTitles[7])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/8.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[8])){
+                if(selected.equals(topicTitles[8])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/9.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[9])){
+                if(selected.equals(topicTitles[9])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/10.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[10])){
+                if(selected.equals(topicTitles[10])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/11.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[11])){
+                if(selected.equals(topicTitles[11])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/12.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[12])){
+                if(selected.equals(topicTitles[12])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/13.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[13])){
+                if(selected.equals(topicTitles[13])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/14.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[14])){
+                if(selected.equals(topicTitles[14])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/15.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[15])){
+                if(selected.equals(topicTitles[15])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/16.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[16])){
+                if(selected.equals(topicTitles[16])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/17.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[17])){
+                if(selected.equals(topicTitles[17])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/18.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[18])){
+                if(selected.equals(topicTitles[18])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/19.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[19])){
+                if(selected.equals(topicTitles[19])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/20.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[20])){
+                if(selected.equals(topicTitles[20])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/21.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[21])){
+                if(selected.equals(topicTitles[21])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/22.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[22])){
+                if(selected.equals(topicTitles[22])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/23.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[23])){
+                if(selected.equals(topicTitles[23])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/24.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[24])){
+                if(selected.equals(topicTitles[24])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/25.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[25])){
+                if(selected.equals(topicTitles[25])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/26.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[26])){
+                if(selected.equals(topicTitles[26])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/27.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[27])){
+                if(selected.equals(topicTitles[27])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/28.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[28])){
+                if(selected.equals(topicTitles[28])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/29.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[29])){
+                if(selected.equals(topicTitles[29])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/30.htm");
                     newIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(newIntent);
                 }
-                if(selected.equals(ic_engines[30])){
+                if(selected.equals(topicTitles[30])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/31.htm");
@@ -338,7 +338,7 @@ public class MechanicsofMarineMachinesActivity extends AppCompatActivity {
                 }
                 // This is the last branch, for 32 entries mapped to 1.htm through 32.htm. A title
                 // added past index 31 has no branch, so clicking it opens nothing.
-                if(selected.equals(ic_engines[31])){
+                if(selected.equals(topicTitles[31])){
                     Intent newIntent = new Intent(MechanicsofMarineMachinesActivity.this, DetailActivity.class);
                     newIntent.putExtra("id", i);
                     newIntent.putExtra("url", "file:///android_asset/Pro_assets/Mechanics_of_Marine_Machines/32.htm");

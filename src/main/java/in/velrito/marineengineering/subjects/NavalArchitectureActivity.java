@@ -26,7 +26,7 @@ public class NavalArchitectureActivity extends AppCompatActivity {
      * titles means renumbering the matching branches. Each title must also match its branch's
      * string exactly, character for character.
      */
-    static final String[] topicNames = {"Captain's Quarters in English Ships",
+    static final String[] topicTitles = {"Captain's Quarters in English Ships",
             "Military Ship Design - An Overview",
             "Ship Building & Design - An Overview",
             "What are the Different Types of Propellers Available in the Market?",
@@ -83,15 +83,15 @@ public class NavalArchitectureActivity extends AppCompatActivity {
         // shown.
         extras.getString("topic_level");
         // This adapter is a local that the click listener captures, so it must stay effectively
-        // final. It backs the list with topicNames as is, one row per title, laid out with
+        // final. It backs the list with topicTitles as is, one row per title, laid out with
         // R.layout.list_item.
-        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
+        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         // Each topic opens its HTML page from the app's assets
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // This runs on every row click. i is the zero-based row position, which equals the
-            // index into topicNames, and l is not used.
+            // index into topicTitles, and l is not used.
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The clicked row's text is the only key used to pick a page, so matching is by
@@ -110,7 +110,7 @@ public class NavalArchitectureActivity extends AppCompatActivity {
                     myIntent.putExtra("id",i);
                     myIntent.putExtra("url","file:///android_asset/navelarch/1.htm");
                     // adapter.getItem(i) returns the same string as selected, since both come from
-                    // topicNames at position i. The cast holds because the adapter is built over a
+                    // topicTitles at position i. The cast holds because the adapter is built over a
                     // String array.
                     myIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(myIntent);
@@ -321,7 +321,7 @@ public class NavalArchitectureActivity extends AppCompatActivity {
                     myIntent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(myIntent);
                 }
-                // This is the last title in topicNames, at position 29, so its page is 30.htm. A
+                // This is the last title in topicTitles, at position 29, so its page is 30.htm. A
                 // new topic appended after it needs its own branch pointing at 31.htm with id 30.
                 if (selected.equals("What Are Quick Closing Valves?")) {
                     Intent myIntent = new Intent(NavalArchitectureActivity.this, DetailActivity.class);

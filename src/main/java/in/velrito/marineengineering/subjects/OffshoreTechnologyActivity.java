@@ -34,7 +34,7 @@ public class OffshoreTechnologyActivity extends AppCompatActivity {
      * index 29 opens 30.htm. Inserting or moving an entry means renumbering either the pages or
      * the branches.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Offshore structures",
             "Deepwater drilling",
             "Mobile Offshore Drilling Units (MODU)",
@@ -86,7 +86,7 @@ public class OffshoreTechnologyActivity extends AppCompatActivity {
 
         // The adapter reads the static array directly and inflates each row from
         // R.layout.list_item.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         // Branches match on the row's text rather than its position, so a clicked label with no

@@ -33,7 +33,7 @@ public class SafetyPrecautionsandWatchKeepingActivity extends AppCompatActivity 
      * Inserting, removing or moving an entry shifts every later page. Renaming one needs the same
      * change in its equals check, because a tap whose text matches no check does nothing.
      */
-    static final String[] ic_engines =  new String[]{"Watchkeeping","WATCHKEEPING PRINCIPLES IN GENERAL","Requirements of certification",
+    static final String[] topicTitles =  new String[]{"Watchkeeping","WATCHKEEPING PRINCIPLES IN GENERAL","Requirements of certification",
             "Duties of Engineer Officers","Engineering watchkeeping under different conditions and in different areas",
             "WATCHKEEPING IN PORT","Taking over the engineering watch","Troubleshooting auxiliary engine",
             "Auxiliary Marine Machinery", "Marine auxiliary machinery - various installations on board",
@@ -63,13 +63,13 @@ public class SafetyPrecautionsandWatchKeepingActivity extends AppCompatActivity 
         mAdView.loadAd(adRequest);
 
         Bundle b = getIntent().getExtras();
-        String value = b.getString("topic_level");
+        String topicLevel = b.getString("topic_level");
 
 
         // The adapter wraps the array directly, so list positions equal array indices, which the
         // page mapping depends on. Given only a layout id, ArrayAdapter requires
         // R.layout.list_item to have a TextView as its root.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item,topicTitles);
         listView.setAdapter(adapter);
 
         // The checks below run one after another with no else, so every tap tests all thirty. Only
@@ -92,7 +92,7 @@ public class SafetyPrecautionsandWatchKeepingActivity extends AppCompatActivity 
                     Intent intent = new Intent(SafetyPrecautionsandWatchKeepingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Safety_Precautions_and_Watch_Keeping/1.htm");
-                    // The adapter is backed by ic_engines, so this is the same string as selected.
+                    // The adapter is backed by topicTitles, so this is the same string as selected.
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }

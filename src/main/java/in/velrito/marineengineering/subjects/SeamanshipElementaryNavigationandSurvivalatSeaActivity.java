@@ -33,7 +33,7 @@ public class SeamanshipElementaryNavigationandSurvivalatSeaActivity extends AppC
      * sent as "id", but the url still follows the title. Each entry must also be spelled exactly
      * like its string in onItemClick, or its row does nothing.
      */
-    static final String[] ic_engines
+    static final String[] topicTitles
             = new String[]{
             "Seamanship",
             "DECK MACHINERY AND SHIP EQUIPMENT",
@@ -68,7 +68,7 @@ public class SeamanshipElementaryNavigationandSurvivalatSeaActivity extends AppC
 
 
     /**
-     * Sets up the layout, starts a banner ad load, fills the list from ic_engines and attaches the
+     * Sets up the layout, starts a banner ad load, fills the list from topicTitles and attaches the
      * tap handler.
      */
     @Override
@@ -95,26 +95,26 @@ public class SeamanshipElementaryNavigationandSurvivalatSeaActivity extends AppC
         final ArrayAdapter adapter =
                 new ArrayAdapter<String>(this,
                         R.layout.list_item,
-                        ic_engines);
+                        topicTitles);
         listView.setAdapter(adapter);
 
         AdapterView.OnItemClickListener
                 itemClickListener
                 = new AdapterView.OnItemClickListener() {
             // Called on the UI thread for each row tap. position is the 0-based index into
-            // ic_engines, because the adapter holds that array directly.
+            // topicTitles, because the adapter holds that array directly.
             public void onItemClick(AdapterView<?> parent,
                                     View v,
                                     int position,
                                     long id)
             {
 
-                // The adapter holds the ic_engines strings, so this is the title at the tapped
+                // The adapter holds the topicTitles strings, so this is the title at the tapped
                 // position. Stored in a field, it keeps the last tapped title after the handler
                 // returns.
                 selected = listView.getItemAtPosition(position).toString();
                 // The tests are separate ifs rather than an else-if chain, so every title is
-                // checked on each tap. This only works because all titles in ic_engines are
+                // checked on each tap. This only works because all titles in topicTitles are
                 // distinct; a repeated title would start one DetailActivity for each matching
                 // branch. A title with no branch does nothing when tapped.
                 if (selected.equals("Seamanship")){
@@ -125,7 +125,7 @@ public class SeamanshipElementaryNavigationandSurvivalatSeaActivity extends AppC
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Pro_assets/Seamanship_Elementary_Navigation_and_Survival_at_Sea/1.htm");
                     // The raw ArrayAdapter returns Object, so a cast is needed. The result is the
-                    // same title as selected, because the adapter wraps ic_engines unchanged.
+                    // same title as selected, because the adapter wraps topicTitles unchanged.
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }if (selected.equals("DECK MACHINERY AND SHIP EQUIPMENT")){

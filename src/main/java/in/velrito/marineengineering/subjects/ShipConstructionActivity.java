@@ -34,7 +34,7 @@ public class ShipConstructionActivity extends AppCompatActivity {
      * listener. A title that is renamed here but not there still shows in the list, but tapping it
      * does nothing, because no branch matches.
      */
-    final static String[] titles = new String[]{
+    final static String[] topicTitles = new String[]{
             "Moulded Depth" , "Types of Ships" ,"Stresses in ship structures" ,"What is sagging stress",
             "What is hogging stress" ,"Static stresses and constraints","What Materials Are Used For Building Ships?" ,
             "Most commonly used materials for shipbuilding",
@@ -71,9 +71,9 @@ public class ShipConstructionActivity extends AppCompatActivity {
         getIntent().getExtras().getString("topic_level");
 
 
-        // Wraps the titles array directly, so adapter.getItem(i) is titles[i]. The raw type is why
+        // Wraps the topicTitles array directly, so adapter.getItem(i) is topicTitles[i]. The raw type is why
         // the result is cast to String before it is sent as the "value" extra.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, titles);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
 

@@ -26,7 +26,7 @@ public class ShipDesignActivity extends AppCompatActivity {
      * Display order of the topic list. The click handler finds each topic by this exact text, so
      * any edit or addition here needs a matching branch with its asset file below.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
         "What is a Ship's Stern Tube?",
         "Types of Ships by Silhouette",
         "Captain's Quarters in English Ships",
@@ -58,19 +58,19 @@ public class ShipDesignActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
 
         listView = findViewById(R.id.list_item);
-        AdView mAdview = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The ad view is made visible before the request is sent, so the banner can appear as soon
         // as the ad loads.
-        mAdview.setVisibility(View.VISIBLE);
+        adView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdview.loadAd(adRequest);
+        adView.loadAd(adRequest);
         Bundle bundle = getIntent().getExtras();
         // The starting Intent must carry extras. getExtras() returns null when none were put, and
         // this line would then throw before the list is built.
-        String topic_level = bundle.getString("topic_level");
+        String topicLevel = bundle.getString("topic_level");
         // The adapter is final because the anonymous click listener reads it to fetch the tapped
         // title.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class ShipDesignActivity extends AppCompatActivity {
                 // the exact array entry at position i.
                 selected = listView.getItemAtPosition(i).toString();
                 // Routing matches the displayed title text, not the position, so each string here
-                // must equal its entry in ic_engines character for character, including the en
+                // must equal its entry in topicTitles character for character, including the en
                 // dash "–" in some titles versus the plain hyphen "-" in others. If a title is
                 // changed in only one place, tapping it opens nothing. The checks are separate ifs
                 // rather than else-ifs, so at most one starts an activity only because every title
@@ -91,7 +91,7 @@ public class ShipDesignActivity extends AppCompatActivity {
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/ship_design/" + "1.htm");
                     // "value" is the same title text as selected. The cast holds because the
-                    // adapter only ever holds the Strings from ic_engines.
+                    // adapter only ever holds the Strings from topicTitles.
                     intent.putExtra("value",(String)adapter.getItem(i));
                     startActivity(intent);
                 }

@@ -33,7 +33,7 @@ public class ShipOperationalManagementandIMORequirementsActivity extends AppComp
      * starts nothing. Asset files are numbered in array order, so the entry at position p opens (p
      * + 1).htm. For example, "Chartering" sits at position 10 and opens 11.htm.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Organizational Structure of a Shipping Company",
             "Registration and Ownership",
             "REGISTRATION OF A SHIP",
@@ -74,23 +74,23 @@ public class ShipOperationalManagementandIMORequirementsActivity extends AppComp
         setContentView(R.layout.activity_general_concepts);
 
         listView = findViewById(R.id.list_item);
-        AdView mAdview = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The banner is made visible before loading, so it takes its space in the layout even
         // while the request is pending.
-        mAdview.setVisibility(View.VISIBLE);
+        adView.setVisibility(View.VISIBLE);
         // onCreate runs again whenever the activity is recreated, for example on rotation, so each
         // recreation builds and loads a new ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdview.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // The launching intent must carry extras. getExtras() returns null for an intent with
         // none, and the getString call on the next line would then throw.
         Bundle bundle = getIntent().getExtras();
-        String value = bundle.getString("topic_level");
+        String topicLevel = bundle.getString("topic_level");
         // With this constructor, ArrayAdapter expects R.layout.list_item to be a single TextView.
         // It fills that view with each string's toString().
         final ArrayAdapter adapter = new ArrayAdapter<String>(this,
-                R.layout.list_item, ic_engines);
+                R.layout.list_item, topicTitles);
         // The adapter reads straight from the static array, so the rows shown are always these 30
         // titles in this order.
         listView.setAdapter(adapter);

@@ -30,7 +30,7 @@ public class ShipsFirePreventionandControlActivity extends AppCompatActivity {
      * here without the same change below, its tap either opens nothing or opens a page whose
      * number no longer follows the index + 1 pattern.
      */
-    static final String[] ic_engines = {"Fire Fighting Systems","16 Fire Fighting","Safety of Life at Sea (SOLAS)","Basic Ship Design","Fire detection systems","Shipping Consultant and Ship System Schematics","What is Fire Safety System (FSS) Code on Ships?","Marine Fire Testing","Why is Cargo Ventilation Important on Ships?","Venting of cargo tanks","Fire door","Basics of Fire Prevention On board Ships","Fire & safety on board cargo ships","Tankers and Passenger Ships","Different Types of Alarms on Ships","Fire Pumps on Ship","Emergency fire pump","MARINE COUPLINGS","What is International Shore Connection?","Different Types of Fire Extinguishers Used on Ships","Type of Portable Fire Extinguisher used in a ship","What chemicals are used in a fire extinguisher?","How High Pressure Water Mist Fire Fighting System For Ships Works?","How to Detect and Extinguish a Class A Fire","How to Detect and Extinguish a Class B fire","How to Detect and Extinguish a Class C Fire","How to Detect and Extinguish a Class D Fire (Combustible Metals)","Fire Control Plan on Ship","Shipboard Fire Fighting Organization","Ship-board organizational structure"};
+    static final String[] topicTitles = {"Fire Fighting Systems","16 Fire Fighting","Safety of Life at Sea (SOLAS)","Basic Ship Design","Fire detection systems","Shipping Consultant and Ship System Schematics","What is Fire Safety System (FSS) Code on Ships?","Marine Fire Testing","Why is Cargo Ventilation Important on Ships?","Venting of cargo tanks","Fire door","Basics of Fire Prevention On board Ships","Fire & safety on board cargo ships","Tankers and Passenger Ships","Different Types of Alarms on Ships","Fire Pumps on Ship","Emergency fire pump","MARINE COUPLINGS","What is International Shore Connection?","Different Types of Fire Extinguishers Used on Ships","Type of Portable Fire Extinguisher used in a ship","What chemicals are used in a fire extinguisher?","How High Pressure Water Mist Fire Fighting System For Ships Works?","How to Detect and Extinguish a Class A Fire","How to Detect and Extinguish a Class B fire","How to Detect and Extinguish a Class C Fire","How to Detect and Extinguish a Class D Fire (Combustible Metals)","Fire Control Plan on Ship","Shipboard Fire Fighting Organization","Ship-board organizational structure"};
     private ListView listView;
     private ArrayList<String> stringArrayList;
     private ArrayAdapter topics;
@@ -57,11 +57,11 @@ public class ShipsFirePreventionandControlActivity extends AppCompatActivity {
         // getExtras() returns null when the starting intent has no extras, and getString on that
         // null throws, so every caller has to put at least one extra.
         Bundle extras=getIntent().getExtras();
-        String output =extras.getString("topic_level");
+        String topicLevel = extras.getString("topic_level");
 
         // With this constructor, ArrayAdapter needs R.layout.list_item to be a layout whose root
         // is a TextView. It fills that view with each array element's toString().
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -29,7 +29,7 @@ public class StabilityofShipsActivity extends AppCompatActivity {
      * place here. For example, "Worked Example" is at index 4 and opens 5.htm. Moving, adding or
      * renaming an entry also means updating the matching branch below.
      */
-    static final String[] topicNames = new String[]{
+    static final String[] topicTitles = new String[]{
 
             "6 Basics That Will Make the Ship Stability Easy to Understand",
             "Ship Types and General Characteristics",
@@ -77,12 +77,12 @@ public class StabilityofShipsActivity extends AppCompatActivity {
         // and the next line throws.
         Bundle b = getIntent().getExtras();
 
-        String topic_level = b.getString("topic_level");
+        String topicLevel = b.getString("topic_level");
 
 
-        // Declared final so the anonymous click listener can read it. The list shows topicNames in
+        // Declared final so the anonymous click listener can read it. The list shows topicTitles in
         // array order, so a row's position equals its array index.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(StabilityofShipsActivity.this, R.layout.list_item, topicNames);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(StabilityofShipsActivity.this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Lists the marine engine topics and opens the tapped one in DetailActivity, passing the path of a
- * bundled HTML page. The titles in ic_engines and the strings tested in onItemClick must stay
+ * bundled HTML page. The titles in topicTitles and the strings tested in onItemClick must stay
  * identical.
  */
 public class marineEngineActivity extends AppCompatActivity {
@@ -28,7 +28,7 @@ public class marineEngineActivity extends AppCompatActivity {
      * renamed here but not in onItemClick still shows in the list, but tapping it opens nothing.
      * Two equal titles would open the same page.
      */
-    static final String[] ic_engines={ "Offshore Oil Production Platforms: How they Work",
+    static final String[] topicTitles={ "Offshore Oil Production Platforms: How they Work",
                         "Fresh Water from Sea Water on Ships",
                         "Use of Lubricants and Lubricant Parameters on Ships",
                         "Diagnosing Causes of High EGT in Marine Engines",
@@ -80,7 +80,7 @@ public class marineEngineActivity extends AppCompatActivity {
         // Declared final so the anonymous click listener can read it. With only a layout id,
         // ArrayAdapter needs R.layout.list_item to be a TextView. Because it wraps a fixed array,
         // add or remove on this adapter throws UnsupportedOperationException.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -252,7 +252,7 @@ public class marineEngineActivity extends AppCompatActivity {
                             .putExtra("value", (String) adapter.getItem(position)));
                 }
 
-                // Last title in ic_engines. A title added to the array needs its own branch here,
+                // Last title in topicTitles. A title added to the array needs its own branch here,
                 // or tapping it does nothing.
                 if (selected.equals("Common Rail System Of Fuel Injection")) {
                     startActivity(new Intent(marineEngineActivity.this, DetailActivity.class).putExtra("id",position)
