@@ -117,9 +117,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Marine Steam Turbines Auxiliary Components")) {
-                    // The fully qualified name refers to the same outer instance as the shorter
-                    // MarineAuxiliaryMachineryActivity.this used in the first branch.
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -127,7 +125,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("What is Water Hammer")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -135,7 +133,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Bilge system")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -143,7 +141,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Bunkering is Dangerous")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -151,7 +149,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Checks and Precautions")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -159,7 +157,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Lubricating oil system for a marine diesel engine")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -167,7 +165,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Marine auxiliary diesel engine cooling system")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -175,7 +173,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Ship fire main system")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -185,7 +183,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 // This title contains a hyphen with spaces around it, and the check must match
                 // that spacing exactly.
                 if (selected.equals("Cocks and valves - Ship service systems")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -193,7 +191,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Blow Through Boiler Gauge Glass on Ships")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -201,7 +199,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Globe Valve Used on Ships")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/12.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -209,7 +207,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Butterfly valves")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/13.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -217,7 +215,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Relief valves")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/14.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -225,7 +223,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Swing check valves")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/15.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -235,7 +233,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 // The question mark is part of the title and must stay in both places for the
                 // match to succeed.
                 if (selected.equals("What is a gate valve?")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/16.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -243,7 +241,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Quick closing valves")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/17.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -251,7 +249,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Pressure Relief Valve")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/18.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -259,7 +257,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Marine Control Valves")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/19.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -267,7 +265,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Fuel Oil Transfer System")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/20.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -277,7 +275,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 // This is the longest title and must match character for character. Index 20 goes
                 // with 21.htm.
                 if (selected.equals("What are Actuators and Different Types of Actuators Used on Ships")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/21.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -285,7 +283,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Steam traps")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/22.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -293,7 +291,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("What Is Marine Insulation?")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/23.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -301,7 +299,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("What are Stern Tube Lip Seals?")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/24.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -309,7 +307,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("V Seals")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/25.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -317,7 +315,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Marine fuel oil treatment")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/26.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -325,7 +323,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Filters and Strainers on Ship")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/27.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -333,7 +331,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Duplex Filters")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/28.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -341,7 +339,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 }
 
                 if (selected.equals("Automatic Backflushing Filters")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/29.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -352,7 +350,7 @@ public class MarineAuxiliaryMachineryActivity extends AppCompatActivity {
                 // together: a new array entry, a branch like this one, and the next numbered asset
                 // file (31.htm).
                 if (selected.equals("Types of Pumps on Ship")) {
-                    Intent intent = new Intent(in.velrito.marineengineering.MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(MarineAuxiliaryMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Marine_Auxiliary_Machinery/30.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));

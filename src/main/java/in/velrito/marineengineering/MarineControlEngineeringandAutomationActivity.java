@@ -78,11 +78,9 @@ public class MarineControlEngineeringandAutomationActivity extends AppCompatActi
 
         listView = findViewById(R.id.list_item);
 
-        AdView adView;
-        AdRequest mAdRequest;
-        adView = findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         // An empty builder gives a request with default targeting.
-        mAdRequest = new AdRequest.Builder().build();
+        AdRequest mAdRequest = new AdRequest.Builder().build();
 
 
         // The ad loads asynchronously. The list below is set up without waiting for it.

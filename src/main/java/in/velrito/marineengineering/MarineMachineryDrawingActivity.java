@@ -77,8 +77,7 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
                     // The "id" extra is the 0-based list position. It is one less than the number
                     // in the asset file name: position 0 opens 1.htm, position 29 opens 30.htm.
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/1.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/1.htm");
                     // "value" carries the displayed title so DetailActivity can show it. It is the
                     // same string as selected.
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
@@ -89,40 +88,35 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
                 if (selected.equals("Welding Practices in the Shipbuilding Industry:")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/2.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/2.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Weld Defects and Weld Quality Testing")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/3.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/3.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Pipe Thread Cutting Machine")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/4.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/4.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Concept of sections, revolved and oblique sections")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/5.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/5.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Notes on hatching of sections")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/6.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/6.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
@@ -132,40 +126,35 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
                 if (selected.equals("PRODUCTION DRAWING LIMITS, FITS AND TOLERANCE")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/7.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/7.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("SURFACE FINISH MEASUREMENT")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/8.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/8.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Analysis of surface finish")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/9.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/9.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Methods of measuring surface finish")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/10.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/10.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Types of fit")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/11.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/11.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
@@ -174,72 +163,63 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
                 if (selected.equals("What are Hole Basis System and Shaft Basis system?")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/12.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/12.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("PREFERRED FITS AND TOLERANCES CHARTS")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/13.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/13.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Geometric Tolerance")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/14.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/14.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Tolerance Analysis")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/15.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/15.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Riveted Joints")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/16.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/16.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Efficiency of a Riveted Joint")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/17.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/17.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Thread Measurement")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/18.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/18.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Measurement of various elements of Thread")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/19.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/19.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("What is a cotter joint?")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/20.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/20.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
@@ -248,16 +228,14 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
                 if (selected.equals("Marine Cable Glands Brass Cable Glands Marine")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/21.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/21.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Globe Valve Used on Ships")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/22.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/22.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
@@ -266,48 +244,42 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
                 if (selected.equals("Cocks and valves - Ship service systems")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/23.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/23.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Different Parts of a Marine Air Compressor Used on a Ship")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/24.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/24.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Types of Main Bearings of Marine Engines")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/25.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/25.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Boiler Mountings")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/26.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/26.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("What is Boiler Safety Valve at ship")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/27.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/27.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
                 if (selected.equals("Boiler Gauge Glass")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/28.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/28.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
@@ -316,8 +288,7 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
                 if (selected.equals("Blow-Down Procedure for Marine Boilers")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/29.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/29.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }
@@ -326,8 +297,7 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
                 if (selected.equals("Cylinder Relief Valve")) {
                     Intent intent = new Intent(MarineMachineryDrawingActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
-                    String url="file:///android_asset/Marine_Machinery_Drawing/30.htm";
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Marine_Machinery_Drawing/30.htm");
                     intent.putExtra("value", arrayAdapter.getItem(position).toString());
                     startActivity(intent);
                 }

@@ -85,170 +85,150 @@ public class MarineSteamEngineActivity extends AppCompatActivity {
                 // branch leaves the tap without effect.
                 selected = listView.getItemAtPosition(position).toString();
                 if (selected.equals("History And Progress")) {
-                    String url = "file:///android_asset/Marine_steam_engine/1.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     // "id" is the zero-based row position, one less than the page number in the
                     // URL; position 0 goes with 1.htm.
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/1.htm");
                     // "value" is the row title, the same string held in selected, passed along for
                     // display.
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How Steam Technology Works")) {
-                    String url = "file:///android_asset/Marine_steam_engine/2.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/2.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Modern Steam")) {
-                    String url = "file:///android_asset/Marine_steam_engine/3.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/3.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Side-lever engine")) {
-                    String url = "file:///android_asset/Marine_steam_engine/4.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/4.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Introduction of steam war vessels")) {
-                    String url = "file:///android_asset/Marine_steam_engine/5.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/5.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Abandonment of side-lever engines")) {
-                    String url = "file:///android_asset/Marine_steam_engine/6.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/6.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Defects of paddle-wheels")) {
-                    String url = "file:///android_asset/Marine_steam_engine/7.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/7.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Gearing for screw engines and its abandonment")) {
-                    String url = "file:///android_asset/Marine_steam_engine/8.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/8.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Return connecting-rod engines")) {
-                    String url = "file:///android_asset/Marine_steam_engine/9.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/9.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Early screw engines")) {
-                    String url = "file:///android_asset/Marine_steam_engine/10.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/10.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Vertical (compound) engines")) {
-                    String url = "file:///android_asset/Marine_steam_engine/11.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/11.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Triple expansion engines")) {
-                    String url = "file:///android_asset/Marine_steam_engine/12.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/12.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Quadruple expansion engines")) {
-                    String url = "file:///android_asset/Marine_steam_engine/13.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/13.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // This label contains spaces, a hyphen and capitals that must match the array
                 // entry character for character.
                 if (selected.equals("Arrangement And Efficiency Of Boilers - Water Tank Boilers")) {
-                    String url = "file:///android_asset/Marine_steam_engine/14.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/14.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Double-ended boilers")) {
-                    String url = "file:///android_asset/Marine_steam_engine/15.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/15.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Water-Tube Or Tubulous Boilers")) {
-                    String url = "file:///android_asset/Marine_steam_engine/16.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/16.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Comparison with locomotive type")) {
-                    String url = "file:///android_asset/Marine_steam_engine/17.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/17.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("The Thornycroft boiler")) {
-                    String url = "file:///android_asset/Marine_steam_engine/18.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/18.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Normand boiler")) {
-                    String url = "file:///android_asset/Marine_steam_engine/19.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/19.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // The ampersand is part of the literal title; escaping or rewording it in only one
                 // place breaks the match.
                 if (selected.equals("Babcock & Wilcox boiler")) {
-                    String url = "file:///android_asset/Marine_steam_engine/20.htm";
                     Intent intent = new Intent(MarineSteamEngineActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", url);
+                    intent.putExtra("url", "file:///android_asset/Marine_steam_engine/20.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }

@@ -57,7 +57,7 @@ public class ShipDesignActivity extends AppCompatActivity {
         // This layout is shared with another screen, and it must contain both R.id.list_item and
         // R.id.adView_main; a missing id gives null here, and the next call on it throws.
         setContentView(R.layout.activity_general_concepts);
-        this.listView = findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The ad view is looked up and loaded before the list is filled, so the request goes out
         // while the list is still being set up; loadAd returns at once, and a failed ad load does
@@ -84,14 +84,14 @@ public class ShipDesignActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The item is the title string from topicTitles, since the adapter is built
                 // directly from that array; selected is overwritten on every click.
-                ShipDesignActivity.this.selected = ShipDesignActivity.this.listView.getItemAtPosition(position).toString();
+                selected = listView.getItemAtPosition(position).toString();
                 // Each branch matches the clicked title against a literal by exact equality, so
                 // every literal must equal its entry in topicTitles character for character. Some
                 // titles use an en dash "–" and others a plain hyphen "-", and swapping one for
                 // the other makes the click open nothing. Because the titles are distinct, at most
                 // one branch fires per click; a duplicate title would start DetailActivity once
                 // for each matching branch.
-                if (ShipDesignActivity.this.selected.equals("What is a Ship's Stern Tube?")) {
+                if (selected.equals("What is a Ship's Stern Tube?")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     // "id" carries the list position, which drifts away from the asset file number
                     // after the first gap, for example 7 for 10.htm.
@@ -103,140 +103,140 @@ public class ShipDesignActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Types of Ships by Silhouette")) {
+                if (selected.equals("Types of Ships by Silhouette")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/2.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Captain's Quarters in English Ships")) {
+                if (selected.equals("Captain's Quarters in English Ships")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/3.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Designs and Components of Sailing Ships")) {
+                if (selected.equals("Designs and Components of Sailing Ships")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/4.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Estimating Costs for Ship Building and Repairs")) {
+                if (selected.equals("Estimating Costs for Ship Building and Repairs")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/5.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Pressure Regulatory Mechanism in Inert Gas (IG) Systems on Ships")) {
+                if (selected.equals("Pressure Regulatory Mechanism in Inert Gas (IG) Systems on Ships")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/7.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Components of Inert Gas (IG) Plant used on Ships – Deck Water Seal")) {
+                if (selected.equals("Components of Inert Gas (IG) Plant used on Ships – Deck Water Seal")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/9.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Non Return Devices in Inert Gas (IG) Plant used on Ships – Design Considerations")) {
+                if (selected.equals("Non Return Devices in Inert Gas (IG) Plant used on Ships – Design Considerations")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/10.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Inert Gas System on Ships – Design Considerations")) {
+                if (selected.equals("Inert Gas System on Ships – Design Considerations")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/11.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Modern Efficient Ships Engines and Engine Rooms")) {
+                if (selected.equals("Modern Efficient Ships Engines and Engine Rooms")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/12.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Functions of Ships Main Engine Thrust Block, Prop Shaft, and Stern Tube")) {
+                if (selected.equals("Functions of Ships Main Engine Thrust Block, Prop Shaft, and Stern Tube")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/13.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Role of Flammability Graph in Safe Cargo Operations")) {
+                if (selected.equals("Role of Flammability Graph in Safe Cargo Operations")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/14.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Fire Triangle - The Region to be avoided during Cargo Operations")) {
+                if (selected.equals("Fire Triangle - The Region to be avoided during Cargo Operations")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/15.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Types of Sailing Ships - Oil Tanker Ships")) {
+                if (selected.equals("Types of Sailing Ships - Oil Tanker Ships")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/17.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("What is a Cruise Liner or a Passenger Ship?")) {
+                if (selected.equals("What is a Cruise Liner or a Passenger Ship?")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/18.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Types of Ships – Barge")) {
+                if (selected.equals("Types of Ships – Barge")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/19.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("What are FPSO Ships and their use?")) {
+                if (selected.equals("What are FPSO Ships and their use?")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/20.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("What is a Container Ship and its Uses?")) {
+                if (selected.equals("What is a Container Ship and its Uses?")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/21.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("A Reefer Ship and its uses")) {
+                if (selected.equals("A Reefer Ship and its uses")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/22.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Rogue Wave - The Deadly Sea Monster")) {
+                if (selected.equals("Rogue Wave - The Deadly Sea Monster")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/23.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (ShipDesignActivity.this.selected.equals("Oasis of the Sea: The World's Largest Cruise Ship")) {
+                if (selected.equals("Oasis of the Sea: The World's Largest Cruise Ship")) {
                     Intent intent = new Intent(ShipDesignActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/ship_design/25.htm");

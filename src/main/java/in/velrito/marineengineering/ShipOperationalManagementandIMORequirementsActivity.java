@@ -98,7 +98,7 @@ public class ShipOperationalManagementandIMORequirementsActivity extends AppComp
         // page, differing only in the "id" they pass.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, android.view.View view, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 //Getting selected subject along with the index to traverse through the list
                 selected = listView.getItemAtPosition(position).toString();
                 //Opening the detail page for the selected topic

@@ -1,6 +1,5 @@
 package in.velrito.marineengineering.subjects;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -77,7 +76,6 @@ import java.util.ArrayList;
                     // tap. Because all labels in topicTitles are distinct, at most one block fires.
                     // A duplicated label would start DetailActivity once for each matching block.
                     if (selected.equals("8 Engine Terms Every Marine Engineer Should Know")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         // The position is zero-based and follows the array order. The first topic
                         // sends 0, and "Reduction of Scavenge Pressure after Turbocharger
@@ -90,7 +88,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Excessive Loss of Water from Main Engine Fresh Water Expansion Tank")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/2.htm");
@@ -98,7 +95,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Main Engine Performance Curve")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/3.htm");
@@ -106,7 +102,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("How Massive Main Engines are Fitted in the Ships Engine Room?")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/4.htm");
@@ -114,7 +109,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Breaking-In and Running-In in Marine Diesel Engines")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         // The file numbers are assigned by hand and do not follow the row
@@ -127,7 +121,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("What is Turbocharger Surging?")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/7.htm");
@@ -135,7 +128,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Terms Associated with Turbocharger Surge")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/8.htm");
@@ -143,7 +135,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Methods to Measure Bearing Clearance")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/10.htm");
@@ -151,7 +142,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Procedure for Cross Head Bearing Removal of Marine Engine")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/12.htm");
@@ -159,7 +149,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("How to Prevent Crankcase Explosion on a Ship?")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/15.htm");
@@ -167,7 +156,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Intelligent Engines The New Generation Machines")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/18.htm");
@@ -175,7 +163,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("A Chief Engineers Concern Regarding Slow Steaming of Ships")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/19.htm");
@@ -183,7 +170,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("What is an Entablature in Ships Engine?")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/21.htm");
@@ -191,7 +177,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("What is Turbocharger ?")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/24.htm");
@@ -199,7 +184,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("What is Crash Manoeuvring of Ship in Emergency Situation and whats its Procedure?")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg1/25.htm");
@@ -210,7 +194,6 @@ import java.util.ArrayList;
                     // starts again at 1.htm. The 16th row, at position 15, therefore maps to
                     // MarineEngg2/1.htm and not to a number taken from its position.
                     if (selected.equals("Cargo Sampling Procedure on Ships")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/1.htm");
@@ -218,7 +201,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Operation and Maintenance of Eductor on Ships")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/2.htm");
@@ -226,7 +208,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Maintenance of Butterfly Valve on Ships")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/3.htm");
@@ -234,7 +215,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("High Voltage System on Ships")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/4.htm");
@@ -242,7 +222,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Insulation Resistance Tests of High Voltage Equipment")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/5.htm");
@@ -250,7 +229,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Earthing Down in High Voltage System")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/6.htm");
@@ -258,7 +236,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Life Boat Release Gear Mechanism on Ships")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/7.htm");
@@ -266,7 +243,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Lambda Controller and Jet Assist System on Ships")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/8.htm");
@@ -274,7 +250,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Pneumatic Control Systems on Ships")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/9.htm");
@@ -282,7 +257,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Troubleshooting Alarm Monitoring and Control System on ships")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/10.htm");
@@ -290,7 +264,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Fuel Injection Arrangement on Large Two Stroke Engines")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/11.htm");
@@ -298,7 +271,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Investigation on Top End Bearing Failure for Main Engine on Ships")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/12.htm");
@@ -308,7 +280,6 @@ import java.util.ArrayList;
                     // The label contains an en dash "–", not an ASCII hyphen. Typing a plain
                     // hyphen here or in topicTitles breaks the match, and the row stops responding.
                     if (selected.equals("Ignition Delay of Fuel – Marine Engineering")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/13.htm");
@@ -316,7 +287,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Reduction Gearbox on Medium Speed Engines on Ships")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/14.htm");
@@ -324,7 +294,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Crankcase Oil for Trunk Piston Engine – Marine Engineering")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/15.htm");
@@ -332,7 +301,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Checking Fuel Pump Timing and Quantity on Ships")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/16.htm");
@@ -340,7 +308,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Fuel Oil Sampling During Bunkering – Marine Engineering")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/17.htm");
@@ -348,7 +315,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Fuel Injector Needle Valve Seizure – Marine Engineering")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/18.htm");
@@ -358,7 +324,6 @@ import java.util.ArrayList;
                     // This row also opens a page from the MarineEngg2 folder through the same path
                     // scheme. Its label has to stay identical to the matching entry in topicTitles.
                     if (selected.equals("Marine Engineering Study Materials")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/19.htm");
@@ -366,7 +331,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Fatigue Failure on Ships – Marine Engineering")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/20.htm");
@@ -374,7 +338,6 @@ import java.util.ArrayList;
                         startActivity(intent);
                     }
                     if (selected.equals("Reduction of Scavenge Pressure after Turbocharger Overhaul")) {
-                        Context context = AdvancedConceptsActivity.this;
                         Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Advanced_Concepts/MarineEngg2/21.htm");

@@ -75,9 +75,8 @@ public class MarineElectronicActivity extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         // The ad view is made visible before the request is sent, so a loaded banner has room to
         // show.
-        mAdView.setVisibility(android.view.View.VISIBLE);
-        AdRequest adRequest;
-        adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
 

@@ -78,8 +78,7 @@ public class MarineMachineryDrawingActivity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activity_general_concepts);
         listView = findViewById(R.id.list_item);
-        AdView mAdView;
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner is forced visible in code, whatever visibility the layout gives it.
         mAdView.setVisibility(View.VISIBLE);
         // A default request with no targeting extras, built fresh each time the activity is

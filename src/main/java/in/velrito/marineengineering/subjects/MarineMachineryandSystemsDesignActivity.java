@@ -103,7 +103,7 @@ public class MarineMachineryandSystemsDesignActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The item is the title string from topicTitles, so this compares the visible text,
                 // not the position. Re-assigned on every tap.
-                selected = MarineMachineryandSystemsDesignActivity.this.listView.getItemAtPosition(position).toString();
+                selected = listView.getItemAtPosition(position).toString();
 
                 if (selected.equals("SLIDING CONTACT BEARINGS")) {
                     Intent intent = new Intent(MarineMachineryandSystemsDesignActivity.this, DetailActivity.class);

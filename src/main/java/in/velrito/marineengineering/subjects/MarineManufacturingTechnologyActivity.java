@@ -56,12 +56,9 @@ public class MarineManufacturingTechnologyActivity extends AppCompatActivity {
         b.getString("topic_level");
 
 
-        // Declared final so the anonymous click listener below can read it.
-        final ArrayAdapter<String> adapter;
-
-        // Each row is inflated from R.layout.list_item, and the adapter reads the static array
-        // directly.
-        adapter = new ArrayAdapter<String>(this,R.layout.list_item, topicTitles);
+        // Declared final so the anonymous click listener below can read it. Each row is inflated
+        // from R.layout.list_item, and the adapter reads the static array directly.
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 

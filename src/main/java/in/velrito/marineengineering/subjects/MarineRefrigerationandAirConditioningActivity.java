@@ -94,14 +94,13 @@ public class MarineRefrigerationandAirConditioningActivity extends AppCompatActi
                 if (selected.equals("Refrigeration and Air Conditioning systems onboard Ships- Vapour Compression systems")) {
                     // Asset pages are numbered from 1 while list positions start at 0, so this
                     // first row (position 0) opens 1.htm.
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/1.htm";
                     // The outer class is named explicitly because inside the anonymous listener a
                     // bare "this" would be the listener, not a Context.
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     // DetailActivity receives the 0-based list position under "id", the asset URL
                     // under "url" and the title under "value".
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/1.htm");
                     // This is the same string as selected, because the list was filled from this
                     // adapter.
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -110,127 +109,113 @@ public class MarineRefrigerationandAirConditioningActivity extends AppCompatActi
                 }
                 //2.How Temperature of evaporator is controlled in refrigerators.- L.P CUTOUTS
                 if (selected.equals("How Temperature of evaporator is controlled in refrigerators.- L.P CUTOUTS")) {
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/2.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 //3.Engine room Funnel- Construction, Regulation and Uses of Engine room funnel
                 if (selected.equals("Engine room Funnel- Construction, Regulation and Uses of Engine room funnel")) {
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/3.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 //4.Difference between purifier and clarifier- GRAVITY DISC
                 if (selected.equals("Difference between purifier and clarifier- GRAVITY DISC")) {
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/4.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 //5.Length between perpendiculars and its Significance
                 if (selected.equals("Length between perpendiculars and its Significance")) {
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/5.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 //6.Test and Overhaul of Fuel Injection Valves of marine engines Why diesel oil testing is usually done first??
                 if (selected.equals("Test and Overhaul of Fuel Injection Valves of marine engines Why diesel oil testing is usually done first??")) {
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/6.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 //7.Working of Electromagnetic brakes - Fail safe arrangement for Engine room cranes.
                 if (selected.equals("Working of Electromagnetic brakes - Fail safe arrangement for Engine room cranes.")) {
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/7.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 //8.NPSHA Explained
                 if (selected.equals("NPSHA Explained")) {
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/8.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 //9.HRC Fuse (High Rupturing Capacity Fuse) and its Types
                 if (selected.equals("HRC Fuse (High Rupturing Capacity Fuse) and its Types")) {
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/9.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 //10.How charge air coolers of marine engines works
                 if (selected.equals("How charge air coolers of marine engines works")) {
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/10.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 //11.Jerk type fuel pumps having injection timings retarded-Why?
                 if (selected.equals("Jerk type fuel pumps having injection timings retarded-Why?")) {
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/11.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 //12.Why a diffuser is given in the atomizer of a pressure jet boiler
                 if (selected.equals("Why a diffuser is given in the atomizer of a pressure jet boiler")) {
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/12.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/12.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 //13.Freaking Freezers!
                 if (selected.equals("Freaking Freezers!")) {
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/13.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/13.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 //14.Comfort And Processing Air Conditioning Systems
                 if (selected.equals("Comfort And Processing Air Conditioning Systems")) {
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/14.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/14.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 //15.Classification Of Air Conditioning Systems According To Construction And Operating Characteristics
                 if (selected.equals("Classification Of Air Conditioning Systems According To Construction And Operating Characteristics")) {
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/15.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/15.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
@@ -238,10 +223,9 @@ public class MarineRefrigerationandAirConditioningActivity extends AppCompatActi
                 if (selected.equals("Design For Air Conditioning System")) {
                     // The last title, at position 15, opens 16.htm. A new title appended to the
                     // array needs its own branch with 17.htm and the same three extras.
-                    String location = "file:///android_asset/MarineRefrigerationandAirconditioning/16.htm";
                     Intent intent = new Intent(MarineRefrigerationandAirConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", location);
+                    intent.putExtra("url", "file:///android_asset/MarineRefrigerationandAirconditioning/16.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }

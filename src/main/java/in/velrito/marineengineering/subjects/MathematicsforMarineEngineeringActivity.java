@@ -105,7 +105,7 @@ public class MathematicsforMarineEngineeringActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // This keeps the tapped title in a field so the branches below can compare it. The
                 // value is overwritten on every tap.
-                MathematicsforMarineEngineeringActivity.this.selected = listView.getItemAtPosition(position).toString();
+                selected = listView.getItemAtPosition(position).toString();
 
 
                 // The branches are separate ifs, not else-ifs, so every comparison runs on each
